@@ -1,0 +1,110 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.database.converter.ChannelTypeConverter;
+import app.model.Channel;
+import app.model.ChannelType;
+import app.util.ListConverter;
+
+import eu.motv.core.database.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row of the given query to a Channel. The result must carry all sixteen named columns.
+ */
+public final class ChannelListCallable implements Callable {
+    public final ChannelDaoImpl dao;
+
+    public final O3.r_2 statement;
+
+    public ChannelListCallable(ChannelDaoImpl dao, O3.r_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        final ChannelDaoImpl dao = this.dao;
+        final AppDatabase_Impl database = dao.database;
+        final O3.r_2 statement = this.statement;
+        final Cursor cursor = Q3.b_2.b(database, statement);
+        try {
+            final int columnIndexOrThrow = Q3.a_2.a(cursor, "categoryIds");
+            final int columnIndexOrThrow2 = Q3.a_2.a(cursor, "customerRecordingLength");
+            final int columnIndexOrThrow3 = Q3.a_2.a(cursor, "hasBroadcast");
+            final int columnIndexOrThrow4 = Q3.a_2.a(cursor, "hasMulticast");
+            final int columnIndexOrThrow5 = Q3.a_2.a(cursor, "hasUnicast");
+            final int columnIndexOrThrow6 = Q3.a_2.a(cursor, "id");
+            final int columnIndexOrThrow7 = Q3.a_2.a(cursor, "isLocked");
+            final int columnIndexOrThrow8 = Q3.a_2.a(cursor, "isPinProtected");
+            final int columnIndexOrThrow9 = Q3.a_2.a(cursor, "isRecordingAllowed");
+            final int columnIndexOrThrow10 = Q3.a_2.a(cursor, "logo");
+            final int columnIndexOrThrow11 = Q3.a_2.a(cursor, "name");
+            final int columnIndexOrThrow12 = Q3.a_2.a(cursor, "number");
+            final int columnIndexOrThrow13 = Q3.a_2.a(cursor, "order");
+            final int columnIndexOrThrow14 = Q3.a_2.a(cursor, "rating");
+            final int columnIndexOrThrow15 = Q3.a_2.a(cursor, "recordingLength");
+            final int columnIndexOrThrow16 = Q3.a_2.a(cursor, "type");
+            // Capacity comes from the row count; no rows gives an empty list.
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                final String categoryIdsValue = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                dao.longListConverter.getClass();
+                // A NULL categoryIds column reaches the converter as null. If the converter
+                // returns null, the whole query fails with IllegalStateException and no Channel is
+                // built without ids.
+                final ArrayList categoryIds = ListConverter.toLongList(categoryIdsValue);
+                if (categoryIds == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.Long>', but it was NULL.");
+                }
+                final int customerRecordingLength = cursor.getInt(columnIndexOrThrow2);
+                // Flag columns become booleans, and any non-zero value counts as true.
+                final boolean hasBroadcast = cursor.getInt(columnIndexOrThrow3) != 0;
+                final boolean hasMulticast = cursor.getInt(columnIndexOrThrow4) != 0;
+                final boolean hasUnicast = cursor.getInt(columnIndexOrThrow5) != 0;
+                final long id = cursor.getLong(columnIndexOrThrow6);
+                final boolean isLocked = cursor.getInt(columnIndexOrThrow7) != 0;
+                final boolean isPinProtected = cursor.getInt(columnIndexOrThrow8) != 0;
+                final boolean isRecordingAllowed = cursor.getInt(columnIndexOrThrow9) != 0;
+                final String logo = cursor.getString(columnIndexOrThrow10);
+                final String name = cursor.getString(columnIndexOrThrow11);
+                final int number = cursor.getInt(columnIndexOrThrow12);
+                final int order = cursor.getInt(columnIndexOrThrow13);
+                final Integer rating;
+                // rating is the only optional number. A NULL value stays null instead of being
+                // read through getInt.
+                if (cursor.isNull(columnIndexOrThrow14)) {
+                    rating = null;
+                }
+                else {
+                    rating = cursor.getInt(columnIndexOrThrow14);
+                }
+                final int recordingLength = cursor.getInt(columnIndexOrThrow15);
+                final String typeValue;
+                if (cursor.isNull(columnIndexOrThrow16)) {
+                    typeValue = null;
+                }
+                else {
+                    typeValue = cursor.getString(columnIndexOrThrow16);
+                }
+                dao.channelTypeConverter.getClass();
+                // A NULL or unconvertible type must still yield a ChannelType, or the whole query
+                // throws.
+                final ChannelType type = ChannelTypeConverter.toChannelType(typeValue);
+                if (type == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'eu.motv.core.model.ChannelType', but it was NULL.");
+                }
+                final Channel channel = new Channel(categoryIds, customerRecordingLength, hasBroadcast, hasMulticast, hasUnicast, id, isLocked, isPinProtected, isRecordingAllowed, logo, name, number, order, rating, recordingLength, type);
+                list.add(channel);
+            }
+            return list;
+        } finally {
+            // Closing runs on every path, including the IllegalStateExceptions above.
+            cursor.close();
+            statement.j();
+        }
+    }
+}

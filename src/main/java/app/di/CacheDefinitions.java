@@ -1,0 +1,76 @@
+package app.di;
+
+import android.content.Context;
+
+import repository.FavoriteRepository;
+import repository.PlaybackRepository;
+
+/**
+ * Kind 0 builds a track selector, 1 builds DownloadsViewModel, 2 builds FavoriteRepository, and
+ * every other value builds StartPlaybackUseCase.
+ */
+public final class CacheDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public CacheDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$factory");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    // The context is taken from the scope itself rather than resolved by type.
+                    Context context = common.ScopeContext.requireContext(scope);
+                    tracks.PreferredTrackSelector.SelectionParams.Builder builder =
+                            new tracks.PreferredTrackSelector.SelectionParams.Builder(context);
+                    // Both relax flags are set on the builder before SelectionParams is
+                    // constructed from it.
+                    builder.relaxVideoLimits = true;
+                    builder.relaxCapabilityLimits = true;
+                    tracks.PreferredTrackSelector.SelectionParams params =
+                            new tracks.PreferredTrackSelector.SelectionParams(builder);
+                    // Each selector built here gets a new AdaptiveSelection.Factory.
+                    return new tracks.PreferredTrackSelector(params, new tracks.AdaptiveSelection.Factory(), context);
+                }
+            case 1:
+                runtime.Checks.checkParameter(scope, "$this$viewModel");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                return new library.DownloadsViewModel(
+                        (repository.ChannelRepository) scope.resolve(null,
+                                runtime.TypeRef.of(repository.ChannelRepository.class), null),
+                        (downloads.DownloadCoordinator) scope.resolve(null,
+                                runtime.TypeRef.of(downloads.DownloadCoordinator.class), null));
+            case 2:
+                runtime.Checks.checkParameter(scope, "$this$single");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                // FavoriteRepository reads its IO dispatcher from AppDispatchers.
+                return new FavoriteRepository(
+                        (network.FavoriteService) scope.resolve(null,
+                                runtime.TypeRef.of(network.FavoriteService.class), null),
+                        (settings.SessionStore) scope.resolve(null, runtime.TypeRef.of(settings.SessionStore.class), null),
+                        (settings.LocalePreferences) scope.resolve(null,
+                                runtime.TypeRef.of(settings.LocalePreferences.class), null),
+                        coroutines.AppDispatchers.ioDispatcher);
+            default:
+                {
+                    // ProfileRepository goes through Qualifiers.classFor with the "$this$single"
+                    // and "it" labels. For that reason this branch has no separate checkParameter
+                    // calls.
+                    repository.ProfileRepository profileRepository = (repository.ProfileRepository) scope.resolve(null,
+                            inject.Qualifiers.classFor(scope, "$this$single", paramsHolder, "it",
+                                    repository.ProfileRepository.class),
+                            null);
+                    PlaybackRepository playbackRepository = (PlaybackRepository) scope.resolve(null,
+                            runtime.TypeRef.of(PlaybackRepository.class), null);
+                    return new usecase.StartPlaybackUseCase(profileRepository, playbackRepository);
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.di;
+
+import app.database.dao.ChannelDao;
+
+import eu.motv.core.model.CastCustomData;
+import eu.motv.core.model.Provider;
+
+import repository.DeviceRepository;
+import repository.SessionRepository;
+import repository.WatchHistoryRepository;
+
+/**
+ * Kind 0 builds CastController, 1 builds LoginViewModel, 2 builds WatchHistoryRepository, and
+ * every other value builds RegisterDeviceUseCase.
+ */
+public final class CastAndViewModelDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public CastAndViewModelDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
+                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                    // The codec is an adapter for CastCustomData taken from the resolved
+                    // JsonEngine.
+                    json.JsonCodec codec = ((json.JsonEngine) scope.resolve(null,
+                            runtime.TypeRef.of(json.JsonEngine.class), null))
+                            .adapter(CastCustomData.class, collections.NoElements.INSTANCE, null);
+                    Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
+                    settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
+                            runtime.TypeRef.of(settings.ProfilePreferences.class), null);
+                    // The cast app id is read once from Provider when the controller is built. A
+                    // later reassignment of that Provider field does not reach this controller.
+                    String castAppId = provider.castAppId;
+                    return new cast.CastController(sessionStore, codec, castAppId, profilePreferences);
+                }
+            case 1:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$viewModel");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    SessionRepository sessionRepository = (SessionRepository) scope.resolve(null,
+                            runtime.TypeRef.of(SessionRepository.class), null);
+                    // LoginViewModel and AccountViewModel in ServiceDefinitions both resolve
+                    // SessionRepository by type. The registration in PlayerDefinitions kind 2
+                    // serves both.
+                    return new login.LoginViewModel(sessionRepository);
+                }
+            case 2:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    ChannelDao channelDao = (ChannelDao) scope.resolve(null, runtime.TypeRef.of(ChannelDao.class), null);
+                    network.HistoryService historyService = (network.HistoryService) scope.resolve(null,
+                            runtime.TypeRef.of(network.HistoryService.class), null);
+                    settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
+                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                    settings.LocalePreferences localePreferences = (settings.LocalePreferences) scope.resolve(null,
+                            runtime.TypeRef.of(settings.LocalePreferences.class), null);
+                    scheduling.IoPoolDispatcher ioDispatcher = coroutines.AppDispatchers.ioDispatcher;
+                    // ContentDefinitions, RepositoryDefinitions and ServiceDefinitions all resolve
+                    // WatchHistoryRepository by type. This registration must exist for their use
+                    // cases to be built. The IO dispatcher comes from AppDispatchers, like the
+                    // other repositories.
+                    return new WatchHistoryRepository(channelDao, historyService, sessionStore, localePreferences,
+                            ioDispatcher);
+                }
+            default:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    DeviceRepository deviceRepository = (DeviceRepository) scope.resolve(null,
+                            runtime.TypeRef.of(DeviceRepository.class), null);
+                    // The device use case needs only DeviceRepository, which SyncLibraryUseCase in
+                    // ServiceDefinitions also resolves.
+                    return new usecase.RegisterDeviceUseCase(deviceRepository);
+                }
+        }
+    }
+}

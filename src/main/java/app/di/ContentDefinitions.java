@@ -1,0 +1,66 @@
+package app.di;
+
+import j$.time.Clock;
+
+import repository.WatchHistoryRepository;
+
+/**
+ * Kind 0 builds AppearanceController, 1 builds HomeViewModel, and every other value builds
+ * ResolvePlaybackUseCase. Renumbering the kinds changes what each registering call receives.
+ */
+public final class ContentDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public ContentDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+        switch (kind) {
+            case 0:
+                // The scope label differs by branch. It is "$this$single" here and in the default
+                // branch, and "$this$viewModel" for HomeViewModel.
+                runtime.Checks.checkParameter(scope, "$this$single");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                return new appearance.AppearanceController(
+                        (platform.ScreenInfo) scope.resolve(null, runtime.TypeRef.of(platform.ScreenInfo.class), null),
+                        (settings.DisplayPreferences) scope.resolve(null,
+                                runtime.TypeRef.of(settings.DisplayPreferences.class), null));
+            case 1:
+                runtime.Checks.checkParameter(scope, "$this$viewModel");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                // The six dependencies are resolved in constructor argument order. The Clock is
+                // the one registered without a qualifier, which is also the one
+                // ResolvePlaybackUseCase takes.
+                return new home.HomeViewModel(
+                        (usecase.StartPlaybackUseCase) scope.resolve(null,
+                                runtime.TypeRef.of(usecase.StartPlaybackUseCase.class), null),
+                        (repository.CategoryRepository) scope.resolve(null,
+                                runtime.TypeRef.of(repository.CategoryRepository.class), null),
+                        (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null),
+                        (usecase.ObserveCategoriesUseCase) scope.resolve(null,
+                                runtime.TypeRef.of(usecase.ObserveCategoriesUseCase.class), null),
+                        (usecase.ObserveProfileUseCase) scope.resolve(null,
+                                runtime.TypeRef.of(usecase.ObserveProfileUseCase.class), null),
+                        (usecase.ObserveSubscriptionsUseCase) scope.resolve(null,
+                                runtime.TypeRef.of(usecase.ObserveSubscriptionsUseCase.class), null));
+            default:
+                runtime.Checks.checkParameter(scope, "$this$single");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                // PlaybackDefinitions kind 0 resolves this use case for the download manager. If
+                // building it throws, that download manager cannot be built either.
+                return new usecase.ResolvePlaybackUseCase(
+                        (repository.ProfileRepository) scope.resolve(null,
+                                runtime.TypeRef.of(repository.ProfileRepository.class), null),
+                        (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null),
+                        (repository.SubscriptionRepository) scope.resolve(null,
+                                runtime.TypeRef.of(repository.SubscriptionRepository.class), null),
+                        (WatchHistoryRepository) scope.resolve(null,
+                                runtime.TypeRef.of(WatchHistoryRepository.class), null));
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.di;
+
+import java.io.File;
+
+import repository.LocalMediaRepository;
+import repository.PlaybackRepository;
+import repository.PortalRepository;
+import repository.RecordingRepository;
+
+import screens.ProgramDetailViewModel;
+
+/**
+ * Kinds 0, 1, 3 and every value above 3 build dependencies. Kind 2 is a key function over an
+ * Integer and a RowModel.
+ */
+public final class DataSourceDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public DataSourceDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                {
+                    // The casts stay inside each case because kind 2 receives an Integer and a
+                    // RowModel. Casting those to DependencyScope would throw ClassCastException.
+                    injection.DependencyScope scope = (injection.DependencyScope) first;
+                    parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Object cacheLock = androidx.media3.datasource.cache.b_2.k;
+                    File cacheDir = common.ScopeContext.requireContext(scope).getCacheDir();
+                    // The cache lives in a "media" folder under the app cache directory, for
+                    // example <cacheDir>/media. The system may clear that directory when storage
+                    // runs low.
+                    File file = new File(cacheDir, "media");
+                    // Each call creates a new evictor for the cache.
+                    caching.MediaCacheEvictor evictor = new caching.MediaCacheEvictor();
+                    storage.CacheDatabase database = (storage.CacheDatabase) scope.resolve(null,
+                            runtime.TypeRef.of(storage.CacheDatabase.class), null);
+                    return new androidx.media3.datasource.cache.b_2(file, evictor, database);
+                }
+            case 1:
+                {
+                    injection.DependencyScope scope = (injection.DependencyScope) first;
+                    parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+                    runtime.Checks.checkParameter(scope, "$this$viewModel");
+                    runtime.Checks.checkParameter(paramsHolder, "<destruct>");
+                    // The caller must supply a Long program id in the parameters. It is passed to
+                    // ProgramDetailViewModel as the third argument, between connectivityMonitor
+                    // and playbackRepository.
+                    Long id = (Long) paramsHolder.get(runtime.TypeRef.of(Long.class));
+                    repository.ProgramRepository programRepository = (repository.ProgramRepository) scope.resolve(null,
+                            runtime.TypeRef.of(repository.ProgramRepository.class), null);
+                    platform.ConnectivityMonitor connectivityMonitor = (platform.ConnectivityMonitor) scope.resolve(
+                            null, runtime.TypeRef.of(platform.ConnectivityMonitor.class), null);
+                    PlaybackRepository playbackRepository = (PlaybackRepository) scope.resolve(null,
+                            runtime.TypeRef.of(PlaybackRepository.class), null);
+                    PortalRepository portalRepository = (PortalRepository) scope.resolve(null,
+                            runtime.TypeRef.of(PortalRepository.class), null);
+                    settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
+                            runtime.TypeRef.of(settings.ProfilePreferences.class), null);
+                    return new ProgramDetailViewModel(programRepository, connectivityMonitor, id, playbackRepository,
+                            portalRepository, profilePreferences);
+                }
+            // The position in first is unboxed, so a null there throws NullPointerException before
+            // rowModel is checked. The returned key comes only from rowModel.
+            case 2:
+                {
+                    ((Integer) first).intValue();
+                    rows.RowModel rowModel = (rows.RowModel) second;
+                    runtime.Checks.checkParameter(rowModel, "rowModel");
+                    return rowModel.key;
+                }
+            case 3:
+                {
+                    injection.DependencyScope scope = (injection.DependencyScope) first;
+                    parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    runtime.Checks.checkExpression(common.ScopeContext.requireContext(scope).getContentResolver(),
+                            "getContentResolver(...)");
+                    runtime.Checks.checkParameter(coroutines.AppDispatchers.ioDispatcher, "ioDispatcher");
+                    LocalMediaRepository localMediaRepository = new LocalMediaRepository();
+                    // StartupTask(2) is launched while this definition is built, before the
+                    // repository is returned.
+                    concurrent.Launcher.launch(new startup.StartupTask(2));
+                    return localMediaRepository;
+                }
+            default:
+                {
+                    injection.DependencyScope scope = (injection.DependencyScope) first;
+                    parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
+                            runtime.TypeRef.of(RecordingRepository.class), null);
+                    // This use case resolves the same RecordingRepository registration as
+                    // DeleteRecordingUseCase in PlayerDefinitions.
+                    return new usecase.ScheduleRecordingUseCase(recordingRepository);
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import eu.motv.core.database.AppDatabase;
+
+import j$.time.Clock;
+
+import ka.E1_2;
+import ka.S0_2;
+
+import ui.player.content.PlayerContentViewModel;
+
+public final class MiscDefinitions implements bc.p_2 {
+    public final int kind;
+
+    public MiscDefinitions(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object $this$single, Object it) {
+        switch (this.kind) {
+            case 0:
+                sd.a_2 $this$single2 = (sd.a_2) $this$single;
+                pd.a_2 it2 = (pd.a_2) it;
+                cc.l_2.g($this$single2, "$this$single");
+                cc.l_2.g(it2, "it");
+                SharedPreferences sharedPreferences = (SharedPreferences) $this$single2.a(null, cc.y_2.a(SharedPreferences.class), null);
+                // The matching release in CleanupActions case 0 unregisters this store's listener
+                // and clears its field b.
+                return new Hb.c_2(sharedPreferences);
+            case 1:
+                sd.a_2 $this$viewModel = (sd.a_2) $this$single;
+                pd.a_2 it3 = (pd.a_2) it;
+                cc.l_2.g($this$viewModel, "$this$viewModel");
+                cc.l_2.g(it3, "it");
+                // Seven dependencies go in constructor order. The Clock is also taken from the
+                // container rather than created here.
+                return new PlayerContentViewModel((ka.c_2) $this$viewModel.a(null, cc.y_2.a(ka.c_2.class), null), (ka.k_2) $this$viewModel.a(null, cc.y_2.a(ka.k_2.class), null), (Clock) $this$viewModel.a(null, cc.y_2.a(Clock.class), null), (ka.z_2) $this$viewModel.a(null, cc.y_2.a(ka.z_2.class), null), (ka.V_2) $this$viewModel.a(null, cc.y_2.a(ka.V_2.class), null), (S0_2) $this$viewModel.a(null, cc.y_2.a(S0_2.class), null), (E1_2) $this$viewModel.a(null, cc.y_2.a(E1_2.class), null));
+            case 2:
+                sd.a_2 $this$single3 = (sd.a_2) $this$single;
+                pd.a_2 it4 = (pd.a_2) it;
+                cc.l_2.g($this$single3, "$this$single");
+                cc.l_2.g(it4, "it");
+                // This is the ka.b0_2 singleton bound in ModuleDefinitions case 2. The dispatcher
+                // is always mc.Q_2.b.
+                return new ka.b0_2((na.a_2) $this$single3.a(null, cc.y_2.a(na.a_2.class), null), (Ba.j_2) $this$single3.a(null, cc.y_2.a(Ba.j_2.class), null), (xa.j_2) $this$single3.a(null, cc.y_2.a(xa.j_2.class), null), mc.Q_2.b);
+            case 3:
+                sd.a_2 $this$single4 = (sd.a_2) $this$single;
+                pd.a_2 it5 = (pd.a_2) it;
+                AppDatabase db2 = (AppDatabase) $this$single4.a(null, R0.o_2.c($this$single4, "$this$single", it5, "it", AppDatabase.class), null);
+                // The database is resolved from the scope, and the bound object is the value of
+                // u().
+                return db2.u();
+            default:
+                sd.a_2 $this$single5 = (sd.a_2) $this$single;
+                pd.a_2 it6 = (pd.a_2) it;
+                cc.l_2.g($this$single5, "$this$single");
+                cc.l_2.g(it6, "it");
+                // Each call creates a fresh N.N_2, so no two za.m_2 built here share one.
+                return new za.m_2(new N.N_2());
+        }
+    }
+}

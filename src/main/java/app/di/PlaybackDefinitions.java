@@ -1,0 +1,95 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.catchup.ChannelCatchupViewModel;
+
+import j$.time.Clock;
+
+import repository.FavoriteRepository;
+import repository.RecordingRepository;
+
+/**
+ * Builds one dependency per kind. Kind 0 gives a download manager, 1 gives
+ * ChannelCatchupViewModel, and every other value gives LoadVendorUseCase. Renumbering the kinds
+ * changes what each registering call receives.
+ */
+public final class PlaybackDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public PlaybackDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+        switch (kind) {
+            case 0:
+                {
+                    // All eight dependencies are resolved before isDownloadsEnabled is read. Each
+                    // must therefore be registered even when the disabled manager is returned.
+                    settings.AppConfig appConfig = (settings.AppConfig) scope.resolve(null,
+                            inject.Qualifiers.classFor(scope, "$this$single", paramsHolder, "it", settings.AppConfig.class),
+                            null);
+                    Context context = (Context) scope.resolve(null, runtime.TypeRef.of(Context.class), null);
+                    androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope
+                            .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class), null);
+                    repository.ChannelRepository channelRepository = (repository.ChannelRepository) scope.resolve(null,
+                            runtime.TypeRef.of(repository.ChannelRepository.class), null);
+                    offline.DownloadController downloadController = (offline.DownloadController) scope.resolve(null,
+                            runtime.TypeRef.of(offline.DownloadController.class), null);
+                    errors.LoadErrorPolicy errorPolicy = (errors.LoadErrorPolicy) scope.resolve(null,
+                            runtime.TypeRef.of(errors.LoadErrorPolicy.class), null);
+                    usecase.ResolvePlaybackUseCase resolvePlaybackUseCase = (usecase.ResolvePlaybackUseCase) scope
+                            .resolve(null, runtime.TypeRef.of(usecase.ResolvePlaybackUseCase.class), null);
+                    SharedPreferences preferences = (SharedPreferences) scope.resolve(null,
+                            runtime.TypeRef.of(SharedPreferences.class), null);
+                    scheduling.DefaultPoolDispatcher defaultDispatcher = coroutines.AppDispatchers.defaultDispatcher;
+                    // The main dispatcher comes from a static holder rather than the scope, and it
+                    // is the only value here passed through checkParameter before use.
+                    dispatch.MainThreadDispatcher mainDispatcher = mainthread.MainDispatcherHolder.dispatcher;
+                    runtime.Checks.checkParameter(mainDispatcher, "mainDispatcher");
+                    // DisabledDownloadManager takes no arguments, so none of the resolved
+                    // dependencies reach it when downloads are off.
+                    return appConfig.isDownloadsEnabled()
+                            ? new downloads.ActiveDownloadManager(context, dataSourceFactory, channelRepository,
+                                    downloadController, errorPolicy, resolvePlaybackUseCase, preferences, mainDispatcher)
+                            : new downloads.DisabledDownloadManager();
+                }
+            case 1:
+                {
+                    // Clock goes through Qualifiers.classFor, which also receives the
+                    // "$this$viewModel" and "it" labels. The other dependencies use plain TypeRef
+                    // lookups.
+                    Clock clock = (Clock) scope.resolve(null,
+                            inject.Qualifiers.classFor(scope, "$this$viewModel", paramsHolder, "it", Clock.class), null);
+                    repository.ProgramRepository programRepository = (repository.ProgramRepository) scope.resolve(null,
+                            runtime.TypeRef.of(repository.ProgramRepository.class), null);
+                    usecase.ObserveProgramsUseCase observeProgramsUseCase = (usecase.ObserveProgramsUseCase) scope
+                            .resolve(null, runtime.TypeRef.of(usecase.ObserveProgramsUseCase.class), null);
+                    RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
+                            runtime.TypeRef.of(RecordingRepository.class), null);
+                    FavoriteRepository favoriteRepository = (FavoriteRepository) scope.resolve(null,
+                            runtime.TypeRef.of(FavoriteRepository.class), null);
+                    androidx.lifecycle.I_2 savedState = (androidx.lifecycle.I_2) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.lifecycle.I_2.class), null);
+                    // The constructor takes favoriteRepository before recordingRepository, the
+                    // reverse of the resolution order above.
+                    return new ChannelCatchupViewModel(clock, programRepository, observeProgramsUseCase,
+                            favoriteRepository, recordingRepository, savedState);
+                }
+            default:
+                // Any kind other than 0 or 1 ends here.
+                runtime.Checks.checkParameter(scope, "$this$single");
+                runtime.Checks.checkParameter(paramsHolder, "it");
+                return new usecase.LoadVendorUseCase(
+                        (vendor.VendorService) scope.resolve(null, runtime.TypeRef.of(vendor.VendorService.class), null),
+                        (repository.VendorRepository) scope.resolve(null,
+                                runtime.TypeRef.of(repository.VendorRepository.class), null));
+        }
+    }
+}

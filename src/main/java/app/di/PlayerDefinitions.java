@@ -1,0 +1,115 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.database.dao.SessionDao;
+
+import eu.motv.core.model.Provider;
+
+import j$.time.Clock;
+
+import repository.RecordingRepository;
+import repository.SessionRepository;
+
+/**
+ * Kind 0 builds the player, 1 builds PlayerViewModel, 2 builds SessionRepository, and every other
+ * value builds DeleteRecordingUseCase.
+ */
+public final class PlayerDefinitions implements functions.BinaryCallback {
+    public final int kind;
+
+    public PlayerDefinitions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
+        switch (kind) {
+            case 0:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$factory");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    // The player reads media through the data source factory registered under the
+                    // name "upstream". The download manager in PlaybackDefinitions uses the
+                    // unnamed registration instead.
+                    qualifier.NameQualifier upstreamQualifier = navigation.NamedQualifiers.named("upstream");
+                    androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope
+                            .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class),
+                                    upstreamQualifier);
+                    androidx.media3.exoplayer.source.d_2 mediaSourceFactory =
+                            new androidx.media3.exoplayer.source.d_2(dataSourceFactory);
+                    mediaSourceFactory.f((errors.LoadErrorPolicy) scope.resolve(null,
+                            runtime.TypeRef.of(errors.LoadErrorPolicy.class), null));
+                    Application application = common.ScopeContext.requireApplication(scope);
+                    ExoPlayer.Builder builder = new ExoPlayer.Builder(application);
+                    // Every setter is guarded against a builder that has already been used.
+                    assertions.StateChecks.checkState(!builder.v);
+                    builder.d = new suppliers.MediaSourceFactorySupplier(mediaSourceFactory);
+                    // Whatever is registered under the SelectorBase type is the selector this
+                    // player uses.
+                    tracks.SelectorBase trackSelector = (tracks.SelectorBase) scope.resolve(null,
+                            runtime.TypeRef.of(tracks.SelectorBase.class), null);
+                    assertions.StateChecks.checkState(!builder.v);
+                    builder.e = new suppliers.TrackSelectorSupplier(trackSelector);
+                    assertions.StateChecks.checkState(!builder.v);
+                    builder.u = false;
+                    assertions.StateChecks.checkState(!builder.v);
+                    // Setting v last keeps the earlier checks passing. Any further
+                    // checkState(!builder.v) placed after this line would fail.
+                    builder.v = true;
+                    return new androidx.media3.exoplayer.e_2(builder);
+                }
+            case 1:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$viewModel");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    repository.ChannelRepository channelRepository = (repository.ChannelRepository) scope.resolve(null,
+                            runtime.TypeRef.of(repository.ChannelRepository.class), null);
+                    downloads.DownloadCoordinator downloadCoordinator = (downloads.DownloadCoordinator) scope.resolve(
+                            null, runtime.TypeRef.of(downloads.DownloadCoordinator.class), null);
+                    // PlayerViewModel takes the same two dependencies as DownloadsViewModel in
+                    // CacheDefinitions.
+                    return new playback.PlayerViewModel(channelRepository, downloadCoordinator);
+                }
+            case 2:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    settings.AppConfig appConfig = (settings.AppConfig) scope.resolve(null,
+                            runtime.TypeRef.of(settings.AppConfig.class), null);
+                    Clock clock = (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null);
+                    settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
+                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                    String clientId = ((settings.AppConfig) scope.resolve(null,
+                            runtime.TypeRef.of(settings.AppConfig.class), null)).getClientId();
+                    Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
+                    Provider secondProvider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.resolve(null, runtime.TypeRef.of(SessionDao.class), null);
+                    network.SessionService sessionService = (network.SessionService) scope.resolve(null,
+                            runtime.TypeRef.of(network.SessionService.class), null);
+                    scheduling.IoPoolDispatcher ioDispatcher = coroutines.AppDispatchers.ioDispatcher;
+                    // Both periods are long values copied out of Provider when SessionRepository
+                    // is built. Later changes to those Provider fields are not seen by it.
+                    long primaryPeriod = provider.primaryPeriod;
+                    long secondaryPeriod = secondProvider.secondaryPeriod;
+                    // primaryPeriod and secondaryPeriod are both long, so swapping them in this
+                    // call would still compile.
+                    return new SessionRepository(appConfig, clock, sessionStore, clientId, primaryPeriod,
+                            secondaryPeriod, sessionDao, sessionService, ioDispatcher);
+                }
+            default:
+                {
+                    runtime.Checks.checkParameter(scope, "$this$single");
+                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
+                            runtime.TypeRef.of(RecordingRepository.class), null);
+                    return new usecase.DeleteRecordingUseCase(recordingRepository);
+                }
+        }
+    }
+}

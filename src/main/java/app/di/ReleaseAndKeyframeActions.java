@@ -1,0 +1,56 @@
+package app.di;
+
+import eu.motv.mobile.player.PlayerDownloadService;
+
+/**
+ * Kind 0 releases a cast handle, 1 converts a download entry, 2 sets up keyframes, and every other
+ * value sets a graphics layer mode.
+ */
+public final class ReleaseAndKeyframeActions implements functions.UnaryCallback {
+    public final int kind;
+
+    public ReleaseAndKeyframeActions(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    cast.CastHandle handle = (cast.CastHandle) value;
+                    // A null handle is skipped, so release runs only on an existing handle.
+                    if (handle != null) {
+                        handle.release();
+                    }
+                    return lang.UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    offline.DownloadEntry entry = (offline.DownloadEntry) value;
+                    int notificationId = PlayerDownloadService.FOREGROUND_NOTIFICATION_ID;
+                    runtime.Checks.checkParameter(entry, "it");
+                    // A null entry is rejected before request.data is read and converted.
+                    return util.Conversions.fromBytes(entry.request.data);
+                }
+            case 2:
+                {
+                    common.KeyframeAnimation.Config config = (common.KeyframeAnimation.Config) value;
+                    runtime.Checks.checkParameter(config, "$this$keyframes");
+                    // The second keyframe at 666 ms sits exactly at half of the 1332 ms duration.
+                    config.durationMillis = 1332;
+                    // Only the first keyframe gets the standard easing.
+                    config.at(0.0F, 0).easing = rows.AnimationCurves.standard;
+                    config.at(290.0F, 666);
+                    return lang.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    graphics.LayerScope layerScope = (graphics.LayerScope) value;
+                    runtime.Checks.checkParameter(layerScope, "$this$graphicsLayer");
+                    layerScope.setLayerMode(1);
+                    return lang.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.login
+
+import ha.Resource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Same progress-flag handling as logInSequence, but the token is sent as given, with no local
+ * check.
+ */
+suspend fun logInWithFacebookSequence(viewModel: LoginViewModel, accessToken: String) {
+    do {
+        val currentState = viewModel.stateFlow.value
+        val stateValue = if (currentState is Resource.Success) {
+            Resource.Success(currentState.data?.copy(isLoginInProgress = true))
+        } else {
+            currentState
+        }
+    } while (!viewModel.stateFlow.compareAndSet(currentState, stateValue))
+    delay(100L)
+    try {
+        val r = withContext(viewModel.apiRepository.dispatcher) {
+            loginWithFacebook(accessToken, viewModel.apiRepository)
+        }
+        // Both outcomes carry r.c. Only r.b chooses between LoggedIn and SignUpRequired.
+        if (r.b) {
+            viewModel.loginEvents.emit(LoggedIn(r.c))
+        } else {
+            viewModel.loginEvents.emit(SignUpRequired(r.c))
+        }
+    } catch (e: Exception) {
+        Timber.d(e, "Failed to log in")
+        viewModel.loginEvents.emit(LoginFailed(e))
+    }
+    // Cleared after any of the three events, LoginFailed included.
+    do {
+        val currentState = viewModel.stateFlow.value
+        val stateValue = if (currentState is Resource.Success) {
+            Resource.Success(currentState.data?.copy(isLoginInProgress = false))
+        } else {
+            currentState
+        }
+    } while (!viewModel.stateFlow.compareAndSet(currentState, stateValue))
+}

@@ -1,0 +1,28 @@
+package app.ui.cards;
+
+import app.core.Done;
+import app.functions.Func0;
+import app.functions.Func2;
+import app.ui.components.CardModel;
+
+/**
+ * Click callback bound to one card. Invoking it calls onClick with the stored index, boxed as an
+ * Integer, and the card model.
+ */
+public final class CardClickAction implements Func0 {
+    public final Func2 $onClick;
+    public final int $index;
+    public final CardModel $cardModel;
+
+    public CardClickAction(Func2 cVar, int i, CardModel b0Var) {
+        this.$onClick = cVar;
+        this.$index = i;
+        this.$cardModel = b0Var;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onClick.invoke(Integer.valueOf(this.$index), this.$cardModel);
+        return Done.INSTANCE;
+    }
+}

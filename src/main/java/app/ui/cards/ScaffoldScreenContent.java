@@ -1,0 +1,49 @@
+package app.ui.cards;
+
+import app.composable.ComposableBlock;
+import app.composable.ComposableBlocks;
+import app.core.Done;
+import app.functions.Func0;
+import app.functions.Func2;
+import app.lists.ListState;
+import app.resources.Strings;
+import app.runtime.Composer;
+import app.ui.components.ScrollBehavior;
+import app.ui.components.TopAppBars;
+import app.ui.components.TopBarState;
+
+/**
+ * Top bar content: a large-title app bar wired to back and retry, with LargeTitleAppBarContent as
+ * its action slot.
+ */
+public final class ScaffoldScreenContent implements Func2 {
+    public final ListState $scaffoldState;
+    public final Func0<Done> $onBack;
+    public final Func0<Done> $onRetry;
+    public final TopBarState $uiState;
+    public final PlayerHolder $viewModel;
+
+    public ScaffoldScreenContent(ListState g2_2, Func0<Done> bVar, Func0<Done> bVar2, TopBarState x0_2, PlayerHolder g_2) {
+        this.$scaffoldState = g2_2;
+        this.$onBack = bVar;
+        this.$onRetry = bVar2;
+        this.$uiState = x0_2;
+        this.$viewModel = g_2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollBehavior i = TopAppBars.rememberScrollBehavior(this.$scaffoldState, composer);
+            String j = Strings.stringResource(2131821865, composer);
+            ComposableBlock actions = ComposableBlocks.composableBlock(composer, -1732540874, new LargeTitleAppBarContent(this.$uiState, this.$viewModel));
+            // onBack and onRetry pass straight through. The title comes from a string resource and
+            // the scroll behavior from the scaffold list state.
+            TopAppBars.RootScreenLargeTitleTopAppBar(this.$onBack, this.$onRetry, j, null, actions, 0L, null, i, composer, 24576);
+        }
+        return Done.INSTANCE;
+    }
+}
