@@ -1,0 +1,15 @@
+package com.mobslab.cloud
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/** The app's start: Koin with the app's modules. */
+class CloudApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@CloudApp)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Part of the back-end stand-in (see Backend.java): the list of each area's routes.
+package backend;
+
+final class Routes {
+    private Routes() {}
+
+    static void registerAll(Backend backend) {
+    }
+}
