@@ -6,6 +6,7 @@ import java.time.Clock
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -99,6 +100,8 @@ internal class PlayerContentViewModel(
                 }
                 channelsState.value = UiState.Success(items)
             } catch (cause: Throwable) {
+                // A cancelled job publishes nothing: only the latest request may publish.
+                if (cause is CancellationException) throw cause
                 Timber.d(cause, "Failed to fetch channels")
                 channelsState.value = UiState.Error(cause = cause)
             }
@@ -148,6 +151,8 @@ internal class PlayerContentViewModel(
                     )
                 )
             } catch (cause: Throwable) {
+                // A cancelled job publishes nothing: only the latest request may publish.
+                if (cause is CancellationException) throw cause
                 Timber.d(cause, "Failed to fetch events")
                 eventsState.value = UiState.Error(cause = cause)
             }
@@ -228,6 +233,8 @@ internal class PlayerContentViewModel(
                     recommendations.map(RecommendationMapper::toRecommendation)
                 )
             } catch (cause: Throwable) {
+                // A cancelled job publishes nothing: only the latest request may publish.
+                if (cause is CancellationException) throw cause
                 Timber.d(cause, "Failed to fetch recommendations")
                 recommendationsState.value = UiState.Error(cause = cause)
             }
@@ -246,14 +253,26 @@ internal class PlayerContentViewModel(
                 Playable(
                     id = vod.streamUrl,
                     duration = null,
-                    isLive = isCatchup,
+                    isLive = false,
                     requestId = id,
                     itemType = itemType,
                     artUrl = vod.previewUrl
                 )
             }
-            // TV and recordings resolve through the event, then play its channel's stream URL.
-            ItemType.TV, ItemType.Recording -> {
+            // Live TV plays the channel's stream. Catch-up events and recordings resolve through the
+            // event, then play its channel's stream URL.
+            ItemType.TV, ItemType.Recording -> if (itemType == ItemType.TV && !isCatchup) {
+                val channel = streamRepository.getChannel(id)
+                Playable(
+                    id = channel.streamUrl,
+                    duration = null,
+                    isLive = true,
+                    requestId = id,
+                    itemType = itemType,
+                    artUrl = null,
+                    mainTitle = channel.name
+                )
+            } else {
                 val event = playableRepository.getEvent(id)
                 val channel = streamRepository.getChannel(event.channelId)
                 // The duration is converted from milliseconds to whole seconds with truncation,
@@ -262,7 +281,7 @@ internal class PlayerContentViewModel(
                     id = channel.streamUrl,
                     duration = TimeUnit.MILLISECONDS.toSeconds(event.durationMillis()),
                     startDate = event.startDate,
-                    isLive = isCatchup,
+                    isLive = false,
                     requestId = id,
                     itemType = itemType,
                     artUrl = event.previewsUrl,
@@ -287,6 +306,7 @@ internal class PlayerContentViewModel(
                 data = resolvePlayable(itemId, itemType, isCatchup)
             )
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             Timber.d(cause, "Failed to fetch playable")
             playbackState.value = UiState.Error(cause = cause)
         }

@@ -1,0 +1,4 @@
+package model
+
+/** The kinds of item the player plays and recommends. */
+enum class ItemType { VOD, TV, Recording, Event }
