@@ -2,10 +2,11 @@ package app.catchup
 
 import Ad.a_2
 import events.updateEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import media.MediaType
 import mylist.MyListEventUpdate
-import ui.UiState
+import state.UiState
 
 suspend fun AddToMyListCoroutine(
     viewModel: ChannelCatchupViewModel,
@@ -28,6 +29,8 @@ suspend fun AddToMyListCoroutine(
     try {
         viewModel.myListRepository.addToMyList(eventId, null, MediaType.TV)
     } catch (e: Exception) {
+        // A cancelled call is not a failure.
+        if (e is CancellationException) throw e
         a_2.a.d(e, "Failed to add event with id %d to my list", eventId)
     }
 }

@@ -2,11 +2,12 @@ package app.catchup
 
 import Ad.a_2
 import events.updateEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import recordings.RecordingEventUpdate
 import repository.AddRecordingTask
-import ui.UiState
+import state.UiState
 
 suspend fun AddToRecordingsCoroutine(
     viewModel: ChannelCatchupViewModel,
@@ -32,6 +33,8 @@ suspend fun AddToRecordingsCoroutine(
         withContext(viewModel.recordingsRepository.dispatcher,
             AddRecordingTask(eventId, null, viewModel.recordingsRepository))
     } catch (e: Exception) {
+        // A cancelled call is not a failure.
+        if (e is CancellationException) throw e
         a_2.a.d(e, "Failed to add event with id %d to recordings", eventId)
     }
 }

@@ -178,9 +178,9 @@ public final class AppNavGraph implements bc.l_2 {
         Portal portal = this.portal;
         String homeUrlTemplate;
         String homeUrl;
-        // A null portal or a null homeUrl leaves homeUrl null, and HomeContent is built with that
+        // A null portal or a null homepageSectionUrl leaves homeUrl null, and HomeContent is built with that
         // null.
-        if (portal != null && (homeUrlTemplate = portal.homeUrl) != null) {
+        if (portal != null && (homeUrlTemplate = portal.homepageSectionUrl) != null) {
             // Each placeholder is replaced in turn. "{$ip}" and "{$mac}" get the four-letter text
             // "null", not an absent value. For example, "id={$installationId}&ip={$ip}" ends up as
             // "id=<installation id>&ip=null".
@@ -212,7 +212,7 @@ public final class AppNavGraph implements bc.l_2 {
                 onOpenSettings, onSelectItem, play, onOpenGuide, onOpenMessage, onOpenItem, onSelectGenre);
         navHost.b(homeGraph);
 
-        String browseUrl = portal != null ? portal.browseUrl : null;
+        String browseUrl = portal != null ? portal.vodSectionUrl : null;
         RootScreen.Browse browseRoot = RootScreen.Browse.INSTANCE;
         String browseRoute = browseRoot.route;
         Destination browseStart = Destination.BrowseStart.INSTANCE;
@@ -243,7 +243,7 @@ public final class AppNavGraph implements bc.l_2 {
                 onOpenSettings, onSelectItem, play, onOpenGuide, onOpenMessage, onOpenItem, onSelectGenre);
         navHost.b(tvGraph);
 
-        String libraryUrl = portal != null ? portal.libraryUrl : null;
+        String libraryUrl = portal != null ? portal.recordingsSectionUrl : null;
         RootScreen.Library libraryRoot = RootScreen.Library.INSTANCE;
         String libraryRoute = libraryRoot.route;
         Destination libraryStart = Destination.LibraryStart.INSTANCE;
@@ -276,9 +276,9 @@ public final class AppNavGraph implements bc.l_2 {
 
         RootScreen messageRoot = RootScreen.Message.INSTANCE;
         String messageRoute = messageRoot.route;
-        // The graph's start route and its single destination use the same messagePath. Preferences
-        // and about are built the same way.
-        String messagePath = P.u_2.e(messageRoute, "/", messageRoute);
+        // The graph's start route and its single destination use the same messagePath, which carries
+        // the message argument. Preferences and about are built the same way, without arguments.
+        String messagePath = P.u_2.e(messageRoute, "/", messageRoute) + "/{message}";
         String messageGraphRoute = messageRoot.route;
         E3.L_2 messageGraph = new E3.L_2(provider, messagePath, messageGraphRoute);
         List messageArguments = T6.a_2.j(E3.d_2.l(new MessageArgument(0), "message"));

@@ -2,7 +2,7 @@ package app.navigation;
 
 import model.Media;
 import playback.PlaybackTask;
-import player.PlayerViewModel;
+import playback.PlayerViewModel;
 import snackbar.SnackbarController;
 import wallpaper.Wallpaper;
 
@@ -40,7 +40,7 @@ public final class MultiActionRunnable implements bc.a_2 {
      */
     public static final Ob.n_2 navigateBack(E3.N_2 navController, Object snackbarController) {
         E3.k_2 controller = navController;
-        if (controller.j() instanceof E3.b_2) {
+        if (controller.j() instanceof androidx.navigation.FloatingWindow) {
             controller.u();
         } else {
             ((SnackbarController) snackbarController).dismiss();

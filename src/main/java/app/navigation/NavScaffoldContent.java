@@ -17,35 +17,35 @@ public final class NavScaffoldContent implements bc.r_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        return showScaffold(this.navController, this.content, (W.h_2) obj3);
+        return showScaffold(this.navController, this.content, (androidx.compose.runtime.Composer) obj3);
     }
 
     public static final Ob.n_2 showScaffold(E3.N_2 navController, NavigationExtensions.Content content,
-            W.h_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         // Remembered navigate-up callback
-        composer.e(-720937347);
-        boolean navControllerChanged = composer.m(navController);
-        Object navigateUp = composer.g();
-        Object empty = W.h_2.a_2.a;
+        composer.startReplaceableGroup(-720937347);
+        boolean navControllerChanged = composer.changed(navController);
+        Object navigateUp = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new callback is created only when navController differs from the remembered one or
         // nothing is stored yet. Otherwise ScaffoldScreen gets the same instance on every pass.
         if (navControllerChanged || navigateUp == empty) {
             navigateUp = new ScaffoldNavigateUpRef(0, navController, E3.N_2.class, "navigateUp", "navigateUp()Z", 8, 0);
-            composer.E(navigateUp);
+            composer.updateRememberedValue(navigateUp);
         }
         bc.a_2 onNavigateUp = (bc.a_2) navigateUp;
-        composer.I();
+        composer.endReplaceableGroup();
         // Remembered second scaffold action
-        composer.e(-720935339);
-        boolean navControllerChangedAgain = composer.m(navController);
-        Object action = composer.g();
+        composer.startReplaceableGroup(-720935339);
+        boolean navControllerChangedAgain = composer.changed(navController);
+        Object action = composer.rememberedValue();
         // Same rule as the block above, applied to the second action.
         if (navControllerChangedAgain || action == empty) {
             action = new ScaffoldAction(navController, 0);
-            composer.E(action);
+            composer.updateRememberedValue(action);
         }
         bc.a_2 onAction = (bc.a_2) action;
-        composer.I();
+        composer.endReplaceableGroup();
         ScaffoldScreenKt.ScaffoldScreen(onNavigateUp, onAction, content, null, null, composer, 0);
         return Ob.n_2.a;
     }

@@ -1,23 +1,140 @@
 package com.mobslab.cloud
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation.AppNavGraph
+import app.navigation.GraphicsLayerOrNavigate
+import app.navigation.NavigateWithSnackbar
+import app.navigation.NavigationExtensions
+import app.navigation.RootScreen
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import device.InstallationIdProvider
+import eu.motv.core.model.Portal
+import snackbar.SnackbarController
 
 class MainActivity : ComponentActivity() {
     /** Opens a route of the app's navigation graph (used by the start command's route option). */
     fun openRoute(route: String) {
+        navController?.navigate(route)
     }
+
+    /** The NavHost's controller, once the content has made it. */
+    var navController: E3.N_2? = null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             MaterialTheme {
-                Text(stringResource(R.string.app_name))
+                AppContent(portal = null) { navController = it }
             }
         }
+    }
+}
+
+/** The root screen whose graph is shown, as AppNavGraph reads it. */
+class RootScreenState(state: MutableState<Any?>) : W.h0_2, MutableState<Any?> by state
+
+/** The app's NavHost, built by AppNavGraph, starting at the auth graph (its login route). */
+@OptIn(ExperimentalMaterialNavigationApi::class)
+@Composable
+fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
+    val context = LocalContext.current
+    val bottomSheetNavigator = rememberBottomSheetNavigator()
+    val navController = remember {
+        E3.N_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+            navigatorProvider.addNavigator(bottomSheetNavigator)
+        }
+    }
+    onNavController(navController)
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarController = remember { SnackbarController(snackbarHostState, scope) }
+    val currentRootScreen = remember { RootScreenState(mutableStateOf(RootScreen.Auth)) }
+    val graph = remember(navController, portal) {
+        val navigate = NavigationExtensions.NavigateRoute(navController)
+        val toHome = object : bc.l_2 {
+            override fun b(a: Any?): Any {
+                navController.navigate(RootScreen.Home.route) {
+                    popUpTo(RootScreen.Auth.route) { inclusive = true }
+                }
+                return Unit
+            }
+        }
+        val back = object : bc.a_2 {
+            override fun c(): Any = navController.popBackStack()
+        }
+        val backWith2 = object : bc.p_2 {
+            override fun k(a: Any?, b: Any?): Any = navController.popBackStack()
+        }
+        val nothing = object : bc.q_2 {
+            override fun h(a: Any?, b: Any?, c: Any?): Any = Unit
+        }
+        val openDetail = NavigateWithSnackbar(navController, currentRootScreen, snackbarController)
+        val appNavGraph = AppNavGraph(
+            navController, snackbarController, toHome, toHome, portal,
+            object : bc.a_2 {
+                override fun c(): Any = navigate.b(RootScreen.Preferences.route)
+            },
+            openDetail, openDetail,
+            object : bc.l_2 {
+                override fun b(a: Any?): Any = Unit
+            },
+            nothing,
+            object : bc.p_2 {
+                override fun k(a: Any?, b: Any?): Any = GraphicsLayerOrNavigate(navigate, 0).b(a)
+            },
+            object : bc.a_2 {
+                override fun c(): Any = navigate.b("genre")
+            },
+            object : bc.l_2 {
+                override fun b(a: Any?): Any =
+                    navigate.b(RootScreen.Message.route + "/" + RootScreen.Message.route + "/" + Uri.encode(a as String))
+            },
+            nothing, back, back, currentRootScreen, backWith2, InstallationIdProvider(context),
+        )
+        E3.L_2(E3.W_2(navController.navigatorProvider), RootScreen.Auth.route, null)
+            .also { appNavGraph.b(it) }
+            .build()
+    }
+    val entry by navController.currentBackStackEntryAsState()
+    LaunchedEffect(entry) {
+        val route = entry?.destination?.parent?.route
+        listOf(
+            RootScreen.Auth, RootScreen.Home, RootScreen.Browse, RootScreen.Tv, RootScreen.Library,
+            RootScreen.Account, RootScreen.Message, RootScreen.Preferences, RootScreen.About,
+        ).firstOrNull { it.route == route }
+            ?.let { currentRootScreen.value = it }
+    }
+    Box(Modifier.fillMaxSize()) {
+        ModalBottomSheetLayout(bottomSheetNavigator) {
+            NavHost(navController, graph)
+        }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }

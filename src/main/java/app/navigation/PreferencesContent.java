@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The preferences destination's content: which destination it is and the arguments it received. */
+public final class PreferencesContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
+    public final E3.N_2 navController;
+    public final kotlin.jvm.functions.Function1 onOpenItem;
+
+    public PreferencesContent(E3.N_2 navController, kotlin.jvm.functions.Function1 onOpenItem) {
+        this.navController = navController;
+        this.onOpenItem = onOpenItem;
+    }
+
+    @Override
+    public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        NavigationComposables.DestinationPlaceholder("Preferences", entry, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

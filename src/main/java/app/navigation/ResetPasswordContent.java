@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/** The reset password destination's content: which destination it is and the arguments it received. */
+public final class ResetPasswordContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
+    public final kotlin.jvm.functions.Function1 authenticateUser;
+    public final E3.N_2 navController;
+    public final kotlin.jvm.functions.Function1 showSnackbar;
+
+    public ResetPasswordContent(kotlin.jvm.functions.Function1 authenticateUser, E3.N_2 navController, kotlin.jvm.functions.Function1 showSnackbar) {
+        this.authenticateUser = authenticateUser;
+        this.navController = navController;
+        this.showSnackbar = showSnackbar;
+    }
+
+    @Override
+    public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        NavigationComposables.DestinationPlaceholder("Reset password", entry, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package auth
+
+import app.navigation.stringArgument
+
+class PasswordArgument(private val kind: Int) : bc.l_2 {
+    override fun b(a: Any?): Any = stringArgument(a, kind)
+}

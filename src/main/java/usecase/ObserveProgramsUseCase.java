@@ -1,0 +1,5 @@
+package usecase;
+
+/** TEMP (nav): the di area's ObserveProgramsUseCase; theirs replaces it. */
+public class ObserveProgramsUseCase {
+}
