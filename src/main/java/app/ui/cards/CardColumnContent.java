@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.core.Done;
-import app.functions.Func2;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardModel;
 import app.ui.components.CardRows;
 import app.ui.components.CardSection;
@@ -15,13 +15,13 @@ import app.ui.components.CardSection;
  * Foreground slot of CardListSection: the section's cards as a row, each rendered through
  * CardItemSlot.
  */
-public final class CardColumnContent implements Func2 {
-    public final Func2<Integer, CardModel, Done> $onCardClick;
+public final class CardColumnContent implements Function2 {
+    public final Function2<Integer, CardModel, Unit> $onCardClick;
     public final CardSection $cardState;
 
-    public CardColumnContent(CardSection x0Var, Func2<? super Integer, ? super CardModel, Done> cVar) {
+    public CardColumnContent(CardSection x0Var, Function2<? super Integer, ? super CardModel, Unit> cVar) {
         this.$cardState = x0Var;
-        this.$onCardClick = (Func2<Integer, CardModel, Done>) cVar;
+        this.$onCardClick = (Function2<Integer, CardModel, Unit>) cVar;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CardColumnContent implements Func2 {
             ComposableBlock content = ComposableBlocks.composableBlock(composer, -924263002, new CardItemSlot(x0Var, this.$onCardClick));
             CardRows.CardRow(x0Var.cards, modifier, 0.0f, false, null, null, null, null, content, composer, 100663344, 252);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,17 @@ package app.ui.cards;
 import androidx.compose.ui.Modifier;
 
 import app.align.Alignments;
-import app.align.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import app.boxes.Boxes;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function2;
 import app.layout.Subcompose;
 import app.material.Surfaces;
 import app.navigation.ScaffoldMeasurePolicy;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.shapes.Shapes;
 import app.ui.components.CardSection;
 import app.ui.sections.SectionRestart;
@@ -24,9 +23,9 @@ public final class CardComposablesKt {
      * Each composable below builds three-bit flags per parameter. A value of 4 means changed and 2
      * means unchanged. A value of 0 means unknown, and the composer is asked.
      */
-    public static final void ClickableCard(CardSection x0Var, Func2 cVar, Modifier iVar, Composer composer, int i) {
-        Checks.checkNotNullParameter(cVar, "onClick");
-        ComposerImpl r = composer.startRestartGroup(1845653054);
+    public static final void ClickableCard(CardSection x0Var, Function2 cVar, Modifier iVar, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(cVar, "onClick");
+        Composer r = composer.startRestartGroup(1845653054);
         int i2;
         if ((i & 6) == 0) {
             i2 = (r.changedInstance(x0Var) ? 4 : 2) | i;
@@ -48,15 +47,15 @@ public final class CardComposablesKt {
             // slot, so 384 becomes 6.
             Surfaces.surface(iVar, Shapes.rounded(16), 0L, 0L, null, 0.0f, ComposableBlocks.composableBlock(r, -1662859654, new ClickableCardContent(x0Var, cVar)), r, ((i2 >> 6) & 14) | 1572864, 60);
         }
-        RestartScope W = r.endRestartGroup();
+        ScopeUpdateScope W = r.endRestartGroup();
         if (W != null) {
             // The restart block gets the original flags i, not the computed i2.
-            W.block = new ClickableCardRestart(x0Var, cVar, iVar, i);
+            W.updateScope(new ClickableCardRestart(x0Var, cVar, iVar, i));
         }
     }
 
-    public static final void PosterCard(CardSection x0Var, Func2 cVar, Modifier iVar, Composer composer, int i) {
-        ComposerImpl r = composer.startRestartGroup(332407994);
+    public static final void PosterCard(CardSection x0Var, Function2 cVar, Modifier iVar, Composer composer, int i) {
+        Composer r = composer.startRestartGroup(332407994);
         int i2;
         if ((i & 6) == 0) {
             i2 = (r.changedInstance(x0Var) ? 4 : 2) | i;
@@ -67,18 +66,18 @@ public final class CardComposablesKt {
         if (((((i & 48) == 0 ? i2 | (r.changedInstance(cVar) ? 32 : 16) : i2) | 384) & 147) == 146 && r.getSkipping()) {
             r.skipToGroupEnd();
         } else {
-            iVar = Modifier.Companion.$$INSTANCE;
-            BoxAlignment alignment = Alignments.Defaults.topCenter;
+            iVar = Modifier.Companion;
+            Alignment alignment = Alignments.Defaults.topCenter;
             Boxes.BoxWithConstraints(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, ComposableBlocks.composableBlock(r, -667293916, new PosterHeaderContent(x0Var, cVar)), r, 3120, 4);
         }
-        RestartScope W = r.endRestartGroup();
+        ScopeUpdateScope W = r.endRestartGroup();
         if (W != null) {
-            W.block = new PosterCardRestart(x0Var, cVar, iVar, i);
+            W.updateScope(new PosterCardRestart(x0Var, cVar, iVar, i));
         }
     }
 
-    public static final void CardListSection(CardSection x0Var, Func2 cVar, Modifier iVar, Composer composer, int i) {
-        ComposerImpl r = composer.startRestartGroup(-1334030152);
+    public static final void CardListSection(CardSection x0Var, Function2 cVar, Modifier iVar, Composer composer, int i) {
+        Composer r = composer.startRestartGroup(-1334030152);
         int i2;
         if ((i & 6) == 0) {
             i2 = (r.changedInstance(x0Var) ? 4 : 2) | i;
@@ -88,20 +87,20 @@ public final class CardComposablesKt {
         if (((((i & 48) == 0 ? i2 | (r.changedInstance(cVar) ? 32 : 16) : i2) | 384) & 147) == 146 && r.getSkipping()) {
             r.skipToGroupEnd();
         } else {
-            iVar = Modifier.Companion.$$INSTANCE;
+            iVar = Modifier.Companion;
             // 54 sets bits 6 and 48, so CardScaffold passes neither block to changedInstance and
             // only compares the modifier.
             CardScaffold(54, r, androidx.compose.foundation.layout.i_2.a, ComposableBlocks.composableBlock(r, 1832388630, new PosterImageContent(x0Var)), ComposableBlocks.composableBlock(r, 1754398359, new CardColumnContent(x0Var, cVar)));
         }
         Modifier modifier = iVar;
-        RestartScope W = r.endRestartGroup();
+        ScopeUpdateScope W = r.endRestartGroup();
         if (W != null) {
-            W.block = new SectionRestart(i, 1, modifier, x0Var, cVar);
+            W.updateScope(new SectionRestart(i, 1, modifier, x0Var, cVar));
         }
     }
 
     public static final void CardScaffold(int i, Composer composer, Modifier iVar, ComposableBlock aVar, ComposableBlock aVar2) {
-        ComposerImpl r = composer.startRestartGroup(-397655856);
+        Composer r = composer.startRestartGroup(-397655856);
         int i2;
         if ((i & 6) == 0) {
             i2 = (r.changedInstance(aVar) ? 4 : 2) | i;
@@ -122,19 +121,19 @@ public final class CardComposablesKt {
             // did. Either one rebuilds the measure policy.
             int changed = ((i2 & 112) == 32 ? 1 : 0) | ((i2 & 14) != 4 ? 0 : 1);
             Object g = r.rememberedValue();
-            if (changed != 0 || g == Composer.Companion.Empty) {
+            if (changed != 0 || g == Composer.Companion.getEmpty()) {
                 // The blocks go in as (aVar2, aVar), the reverse of the parameter order.
                 g = new ScaffoldMeasurePolicy(1, aVar2, aVar);
                 r.updateRememberedValue(g);
             }
-            Func2 measurePolicy = (Func2) g;
-            r.end(false);
+            Function2 measurePolicy = (Function2) g;
+            r.endReplaceableGroup();
             // The modifier flags are shifted from bits 7–9 to the first argument's slot.
             Subcompose.layout(iVar, measurePolicy, r, (i2 >> 6) & 14, 0);
         }
-        RestartScope W = r.endRestartGroup();
+        ScopeUpdateScope W = r.endRestartGroup();
         if (W != null) {
-            W.block = new CardScaffoldRestart(i, 0, aVar, iVar, aVar2);
+            W.updateScope(new CardScaffoldRestart(i, 0, aVar, iVar, aVar2));
         }
     }
 }

@@ -4,21 +4,21 @@ import eu.motv.core.model.Profile;
 
 import java.util.List;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ContentTypes;
 import app.composable.ComposableBlock;
-import app.core.Done;
+import kotlin.Unit;
 import app.events.ChangeNotifier;
-import app.focus.FocusController;
-import app.functions.Func1;
-import app.keyboard.KeyboardScope;
-import app.lists.ListScope;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.navigation.KeySelector;
 import app.profilelist.ProfileItemContent;
 import app.profiles.ItemKeys;
 import app.profiles.ProfileListSlots;
-import app.runtime.EffectScope;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.search.SearchModel;
 import app.search.SearchState;
 import app.validation.Validation;
@@ -28,7 +28,7 @@ import app.validation.Validation;
  * and every other value fills a LazyColumn. target and argument are cast per kind, so their types
  * must match the kind.
  */
-public final class EffectFactory implements Func1 {
+public final class EffectFactory implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -43,8 +43,8 @@ public final class EffectFactory implements Func1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                Checks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
-                StateListener listener = new StateListener((MutableValue) this.argument);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                StateListener listener = new StateListener((MutableState) this.argument);
                 ChangeNotifier notifier = (ChangeNotifier) this.target;
                 notifier.addListener(listener);
                 // The disposer receives the same notifier and listener instance that was
@@ -52,10 +52,10 @@ public final class EffectFactory implements Func1 {
                 return new ListenerDisposer(notifier, listener);
             }
             case 1: {
-                Checks.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 PlayerHolder holder = (PlayerHolder) this.target;
                 int playbackState = holder.player.getPlaybackState();
-                MutableValue ready = (MutableValue) this.argument;
+                MutableState ready = (MutableState) this.argument;
                 // The current state is read before the listener is attached, so a state already
                 // reached sets ready at once. This branch only ever sets TRUE, never FALSE.
                 if (playbackState == 3) {
@@ -66,18 +66,18 @@ public final class EffectFactory implements Func1 {
                 return new PlayerListenerDisposer(holder, listener, ready, 0);
             }
             case 2: {
-                Checks.checkNotNullParameter((KeyboardScope) o, "$this$KeyboardActions");
-                ((FocusController) this.target).clearFocus(false);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$KeyboardActions");
+                ((FocusManager) this.target).clearFocus(false);
                 SearchModel search = (SearchModel) this.argument;
                 // Submit only when the query is not empty
                 if ((((SearchState) search.state.getValue()).query.length() == 0 ? Validation.EmptyQuery.INSTANCE : null) == null) {
                     search.submit();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ListScope scope = (ListScope) o;
-                Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+                LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(3);
                 List items = (List) this.target;
                 // The count, the keys and the content types all come from the same list instance.
@@ -88,7 +88,7 @@ public final class EffectFactory implements Func1 {
                 scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
                 // The footer always follows the items, so an empty list still shows it.
                 scope.item(null, null, ProfileListSlots.footer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

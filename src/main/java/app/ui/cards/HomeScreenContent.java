@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.events.ChangeNotifier;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func2;
-import app.functions.Func3;
-import app.images.ImageLoader;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import coil.ImageLoader;
+import androidx.compose.runtime.Composer;
 import app.snackbar.SnackbarController;
 import app.tracking.Tracker;
 import app.util.ComposeHelpers;
@@ -20,18 +20,18 @@ import app.util.ComposeHelpers;
  * Restart block for HomeScreen. It holds every argument of the earlier call so the composer can
  * run it again with the same values.
  */
-public final class HomeScreenContent implements Func2 {
+public final class HomeScreenContent implements Function2 {
     public final SnackbarController $navigator;
-    public final Func0 $onRefresh;
-    public final Func2 $onOpenProfile;
-    public final Func2 $onSearch;
-    public final Func1 $onFilter;
-    public final Func1 $onPlay;
-    public final Func0 $onRetry;
-    public final Func1 $onSelect;
-    public final Func2 $onItemClick;
-    public final Func1 $onLoadMore;
-    public final Func3 $content;
+    public final Function0 $onRefresh;
+    public final Function2 $onOpenProfile;
+    public final Function2 $onSearch;
+    public final Function1 $onFilter;
+    public final Function1 $onPlay;
+    public final Function0 $onRetry;
+    public final Function1 $onSelect;
+    public final Function2 $onItemClick;
+    public final Function1 $onLoadMore;
+    public final Function3 $content;
     public final Modifier $modifier;
     public final ImageLoader $imageLoader;
     public final Tracker $tracker;
@@ -45,7 +45,7 @@ public final class HomeScreenContent implements Func2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public HomeScreenContent(SnackbarController snackbarController, Func0 bVar, Func2 cVar, Func2 cVar2, Func1 lVar, Func1 lVar2, Func0 bVar2, Func1 lVar3, Func2 cVar3, Func1 lVar4, Func3 rVar, Modifier iVar, ImageLoader imageLoader, Tracker tracker, ChangeNotifier changeNotifier, PlayerHolder playerHolder, SharedPreferences sharedPreferences, HomeViewModel homeViewModel, int i, int i2) {
+    public HomeScreenContent(SnackbarController snackbarController, Function0 bVar, Function2 cVar, Function2 cVar2, Function1 lVar, Function1 lVar2, Function0 bVar2, Function1 lVar3, Function2 cVar3, Function1 lVar4, Function3 rVar, Modifier iVar, ImageLoader imageLoader, Tracker tracker, ChangeNotifier changeNotifier, PlayerHolder playerHolder, SharedPreferences sharedPreferences, HomeViewModel homeViewModel, int i, int i2) {
         this.$navigator = snackbarController;
         this.$onRefresh = bVar;
         this.$onOpenProfile = cVar;
@@ -79,6 +79,6 @@ public final class HomeScreenContent implements Func2 {
         // Arguments must follow HomeScreen's parameter order. Several neighbouring fields share a
         // type, so a swap would still compile.
         HomeScreens.HomeScreen(this.$navigator, this.$onRefresh, this.$onOpenProfile, this.$onSearch, this.$onFilter, this.$onPlay, this.$onRetry, this.$onSelect, this.$onItemClick, this.$onLoadMore, this.$content, this.$modifier, this.$imageLoader, this.$tracker, this.$cache, this.$profileState, this.$preferences, this.$viewModel, composer, u, u2);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

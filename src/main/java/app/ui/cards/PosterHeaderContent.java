@@ -3,18 +3,18 @@ package app.ui.cards;
 import androidx.compose.ui.Modifier;
 
 import app.boxes.ConstraintsScope;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.core.Done;
-import app.functions.Func1;
-import app.functions.Func2;
-import app.functions.Func3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.imaging.AsyncImages;
 import app.layout.Scaling;
 import app.material.ColorPalette;
 import app.material.Palettes;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardModel;
 import app.ui.components.CardRows;
 import app.ui.components.CardSection;
@@ -25,13 +25,13 @@ import app.util.ComposeHelpers;
  * BoxWithConstraints content for PosterCard: a header image tinted by the background colour, with
  * the card row drawn over its lower part.
  */
-public final class PosterHeaderContent implements Func3 {
+public final class PosterHeaderContent implements Function3 {
     public final CardSection $cardState;
-    public final Func2<Integer, CardModel, Done> $onCardClick;
+    public final Function2<Integer, CardModel, Unit> $onCardClick;
 
-    public PosterHeaderContent(CardSection x0Var, Func2<? super Integer, ? super CardModel, Done> cVar) {
+    public PosterHeaderContent(CardSection x0Var, Function2<? super Integer, ? super CardModel, Unit> cVar) {
         this.$cardState = x0Var;
-        this.$onCardClick = (Func2<Integer, CardModel, Done>) cVar;
+        this.$onCardClick = (Function2<Integer, CardModel, Unit>) cVar;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PosterHeaderContent implements Func3 {
         ConstraintsScope rVar = (ConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(rVar, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(rVar, "$this$BoxWithConstraints");
         // Skips only when the scope is unchanged and the composer allows skipping. If the caller
         // gave no scope flags, changed(rVar) supplies 4 or 2.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(rVar) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
@@ -51,18 +51,18 @@ public final class PosterHeaderContent implements Func3 {
             String imagePath = x0Var.imagePath;
             // A missing image path gives a null URL instead of a call to imageUrl.
             String j = imagePath != null ? ComposeHelpers.imageUrl(imagePath) : null;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier e = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.i_2.a, 1.3333334f);
             composer.startReplaceableGroup(-1576775114);
             // The scrim is kept across recompositions and rebuilt only when the background colour
             // changes.
-            boolean z = composer.changedLong(g);
+            boolean z = composer.changed(g);
             Object g2 = composer.rememberedValue();
-            if (z || g2 == Composer.Companion.Empty) {
+            if (z || g2 == Composer.Companion.getEmpty()) {
                 g2 = new HeaderScrim(1, g);
                 composer.updateRememberedValue(g2);
             }
-            Func1 drawScrim = (Func1) g2;
+            Function1 drawScrim = (Function1) g2;
             composer.endReplaceableGroup();
             AsyncImages.asyncImage(j, null, androidx.compose.ui.draw.a_2.c(e, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
             // maxWidth / 16 * 12 is three quarters of the width, the same proportion as the
@@ -72,6 +72,6 @@ public final class PosterHeaderContent implements Func3 {
             ComposableBlock content = ComposableBlocks.composableBlock(composer, 140261301, new CardItemContent(x0Var, this.$onCardClick));
             CardRows.CardRow(x0Var.cards, rowModifier, 0.0f, false, null, null, null, null, content, composer, 100663296, 252);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui.cards;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Done;
-import app.functions.Func1;
-import app.functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.imaging.AsyncImages;
 import app.layout.Scaling;
 import app.material.ColorPalette;
 import app.material.Palettes;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardSection;
 import app.ui.components.ImageScrim;
 
@@ -17,7 +17,7 @@ import app.ui.components.ImageScrim;
  * Background slot of CardListSection: a full-size section image with a scrim tinted by the palette
  * background.
  */
-public final class PosterImageContent implements Func2 {
+public final class PosterImageContent implements Function2 {
     public final CardSection $cardState;
 
     public PosterImageContent(CardSection x0Var) {
@@ -37,20 +37,20 @@ public final class PosterImageContent implements Func2 {
             String imagePath = this.$cardState.imagePath;
             // Unlike the header, this path gets "/1280" appended directly. A null path stays null.
             String url = imagePath != null ? imagePath.concat("/1280") : null;
-            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.i_2.d(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-962967673);
-            boolean changed = composer.changedLong(g);
+            boolean changed = composer.changed(g);
             Object g2 = composer.rememberedValue();
             // The scrim is rebuilt only when the background colour changes or nothing is stored
             // yet.
-            if (changed || g2 == Composer.Companion.Empty) {
+            if (changed || g2 == Composer.Companion.getEmpty()) {
                 g2 = new ImageScrim(1, g);
                 composer.updateRememberedValue(g2);
             }
-            Func1 drawScrim = (Func1) g2;
+            Function1 drawScrim = (Function1) g2;
             composer.endReplaceableGroup();
             AsyncImages.asyncImage(url, null, androidx.compose.ui.draw.a_2.c(modifier, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

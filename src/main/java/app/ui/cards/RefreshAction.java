@@ -1,19 +1,19 @@
 package app.ui.cards;
 
-import app.core.Done;
-import app.coroutines.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableFlow;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.lifecycle.ViewModelScopes;
 import app.screens.ScreenViewModel;
 import app.state.LoadState;
 import app.tasks.Tasks;
 
 /**
- * One Func0 serves two view models. Action 0 reloads a HomeViewModel in place; any other value
+ * One Function0 serves two view models. Action 0 reloads a HomeViewModel in place; any other value
  * calls ScreenViewModel.reload(). A view model of the wrong type fails the cast.
  */
-public final class RefreshAction implements Func0 {
+public final class RefreshAction implements Function0 {
     public final int action;
     public final androidx.lifecycle.U_2 viewModel;
 
@@ -34,14 +34,14 @@ public final class RefreshAction implements Func0 {
                 Object a = ((LoadState) a0Var.getValue()).data();
                 // Keep the current data visible while reloading
                 a0Var.updateState(null, new LoadState.Reloading<>(a));
-                TaskScope scope = ViewModelScopes.viewModelScope(j_2);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(j_2);
                 ReloadTask task = new ReloadTask(j_2, null);
                 Tasks.launch(scope, j_2.dispatcher, null, task, 2);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ScreenViewModel) this.viewModel).reload();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

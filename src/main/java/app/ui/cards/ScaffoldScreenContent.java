@@ -2,12 +2,12 @@ package app.ui.cards;
 
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
-import app.core.Done;
-import app.functions.Func0;
-import app.functions.Func2;
-import app.lists.ListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.resources.Strings;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.ScrollBehavior;
 import app.ui.components.TopAppBars;
 import app.ui.components.TopBarState;
@@ -16,14 +16,14 @@ import app.ui.components.TopBarState;
  * Top bar content: a large-title app bar wired to back and retry, with LargeTitleAppBarContent as
  * its action slot.
  */
-public final class ScaffoldScreenContent implements Func2 {
-    public final ListState $scaffoldState;
-    public final Func0<Done> $onBack;
-    public final Func0<Done> $onRetry;
+public final class ScaffoldScreenContent implements Function2 {
+    public final LazyListState $scaffoldState;
+    public final Function0<Unit> $onBack;
+    public final Function0<Unit> $onRetry;
     public final TopBarState $uiState;
     public final PlayerHolder $viewModel;
 
-    public ScaffoldScreenContent(ListState g2_2, Func0<Done> bVar, Func0<Done> bVar2, TopBarState x0_2, PlayerHolder g_2) {
+    public ScaffoldScreenContent(LazyListState g2_2, Function0<Unit> bVar, Function0<Unit> bVar2, TopBarState x0_2, PlayerHolder g_2) {
         this.$scaffoldState = g2_2;
         this.$onBack = bVar;
         this.$onRetry = bVar2;
@@ -44,6 +44,6 @@ public final class ScaffoldScreenContent implements Func2 {
             // the scroll behavior from the scaffold list state.
             TopAppBars.RootScreenLargeTitleTopAppBar(this.$onBack, this.$onRetry, j, null, actions, 0L, null, i, composer, 24576);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

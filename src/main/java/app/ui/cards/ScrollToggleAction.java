@@ -1,12 +1,12 @@
 package app.ui.cards;
 
-import app.core.Done;
-import app.functions.Func0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the player volume from the captured flag: 1.0 when expanded is true, 0.0 otherwise.
  */
-public final class ScrollToggleAction implements Func0 {
+public final class ScrollToggleAction implements Function0 {
     public final PlayerHolder $viewModel;
     public final boolean $expanded;
 
@@ -18,6 +18,6 @@ public final class ScrollToggleAction implements Func0 {
     @Override
     public final Object invoke() {
         this.$viewModel.player.setVolume(this.$expanded ? 1.0f : 0.0f);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

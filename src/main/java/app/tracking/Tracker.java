@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** Records which screens were shown. */
+public class Tracker {
+}

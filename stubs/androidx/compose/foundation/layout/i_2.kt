@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: fillMaxWidth (a), fillMaxSize (d), size (l).
+@file:JvmName("i_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
+
+fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
