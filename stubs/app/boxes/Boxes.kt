@@ -23,7 +23,9 @@ fun BoxWithConstraints(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
-    content: @Composable ConstraintsScope.() -> Unit,
+    content: Any,
 ) {
-    BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { Scope(this).content() }
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable ConstraintsScope.() -> Unit
+    BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { Scope(this).body() }
 }

@@ -3,10 +3,8 @@
 package app.composable
 
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class ComposableBlock private constructor(internal val impl: ComposableLambdaImpl) : ComposableLambda by impl {
-    constructor(key: Int, block: Any, tracked: Boolean) :
-        this(composableLambdaInstance(key, tracked, block) as ComposableLambdaImpl)
+class ComposableBlock private constructor(@JvmField val impl: ComposableLambda) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 }

@@ -22,8 +22,10 @@ fun surface(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     border: Any? = null,
     tonalElevation: Float = 0f,
-    content: @Composable () -> Unit,
+    content: Any,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable () -> Unit
     Surface(modifier, shape as Shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp,
-        0.dp, border as BorderStroke?, content)
+        0.dp, border as BorderStroke?, body)
 }

@@ -85,7 +85,7 @@ public final class EffectFactory implements Function1 {
                 ItemKeys keys = new ItemKeys(0, keySelector, items);
                 ContentTypes contentTypes = new ContentTypes(items);
                 ProfileItemContent content = new ProfileItemContent(1, items, (Profile) this.argument);
-                scope.items(size, keys, contentTypes, new ComposableBlock(-632812321, content, true));
+                scope.items(size, keys, contentTypes, (kotlin.jvm.functions.Function4) new ComposableBlock(-632812321, content, true));
                 // The footer always follows the items, so an empty list still shows it.
                 scope.item(null, null, ProfileListSlots.footer);
                 return Unit.INSTANCE;

@@ -23,8 +23,10 @@ fun CardRow(
     state: LazyListState? = null,
     header: Any? = null,
     footer: Any? = null,
-    itemContent: @Composable (Int, CardModel) -> Unit,
+    itemContent: Any,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val item = itemContent as @Composable (Int, CardModel) -> Unit
     LazyRow(
         modifier = modifier,
         state = state ?: rememberLazyListState(),
@@ -32,6 +34,6 @@ fun CardRow(
         reverseLayout = reverseLayout,
         horizontalArrangement = Arrangement.spacedBy(spacing.dp),
     ) {
-        itemsIndexed(cards.orEmpty()) { index, card -> itemContent(index, card) }
+        itemsIndexed(cards.orEmpty()) { index, card -> item(index, card) }
     }
 }

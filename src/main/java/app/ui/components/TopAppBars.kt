@@ -40,7 +40,7 @@ fun RootScreenLargeTitleTopAppBar(
     onRetry: (() -> Unit)?,
     title: String,
     subtitle: String?,
-    actions: @Composable RowScope.() -> Unit,
+    actions: Any,
     containerColor: Long,
     windowInsets: Any?,
     scrollBehavior: ScrollBehavior,
@@ -54,7 +54,8 @@ fun RootScreenLargeTitleTopAppBar(
         if (onRetry != null) {
             IconButton(onRetry) { Icon(Icons.Filled.Refresh, "Retry") }
         }
-        actions()
+        @Suppress("UNCHECKED_CAST")
+        (actions as @Composable RowScope.() -> Unit)()
     }
     if (scrollBehavior.collapsed) {
         TopAppBar({ Text(title) }, navigationIcon = navigation, actions = allActions)
