@@ -26,6 +26,9 @@ fun BoxWithConstraints(
     content: Any,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable ConstraintsScope.() -> Unit
+    val body = unchecked<@Composable ConstraintsScope.() -> Unit>(content)
     BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints) { Scope(this).body() }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -25,7 +25,10 @@ fun surface(
     content: Any,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable () -> Unit
+    val body = unchecked<@Composable () -> Unit>(content)
     Surface(modifier, shape as Shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp,
         0.dp, border as BorderStroke?, body)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -16,13 +16,16 @@ class ScaffoldMeasurePolicy(
 ) : (SubcomposeMeasureScope, Constraints) -> MeasureResult {
     override fun invoke(scope: SubcomposeMeasureScope, constraints: Constraints): MeasureResult {
         val fg = @Suppress("UNCHECKED_CAST")
-        scope.subcompose("foreground", foreground as @Composable () -> Unit).map { it.measure(constraints) }
+        scope.subcompose("foreground", unchecked<@Composable () -> Unit>(foreground)).map { it.measure(constraints) }
         val width = fg.maxOfOrNull { it.width } ?: constraints.minWidth
         val height = fg.maxOfOrNull { it.height } ?: constraints.minHeight
-        val bg = scope.subcompose("background", background as @Composable () -> Unit).map { it.measure(Constraints.fixed(width, height)) }
+        val bg = scope.subcompose("background", unchecked<@Composable () -> Unit>(background)).map { it.measure(Constraints.fixed(width, height)) }
         return scope.layout(width, height) {
             bg.forEach { it.place(0, 0) }
             fg.forEach { it.place(0, 0) }
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -117,7 +117,7 @@ fun HomeScreenLayout(
     onRefresh: () -> Unit,
     onBack: (() -> Unit)?,
     onLoadMore: ((Any?) -> Unit)?,
-    section: Any,
+    section: @Composable (CardSection) -> Unit,
     onRetry: () -> Unit,
     onPlay: ((Any?) -> Unit)?,
     onSelect: ((Any?) -> Unit)?,
@@ -140,8 +140,6 @@ fun HomeScreenLayout(
     }
     val topBarState = TopBarState(ready, muted)
     @Suppress("UNCHECKED_CAST")
-    val sectionContent = section as @Composable (CardSection) -> Unit
-    @Suppress("UNCHECKED_CAST")
     val sections = state.data() as List<CardSection>?
     Scaffold(
         modifier,
@@ -151,7 +149,7 @@ fun HomeScreenLayout(
         Box(Modifier.padding(padding).fillMaxSize()) {
             if (sections != null) {
                 LazyColumn(Modifier.fillMaxSize(), listState) {
-                    items(sections) { sectionContent(it) }
+                    items(sections) { section(it) }
                 }
             }
             if (isLoading || isRefreshing) {

@@ -26,7 +26,7 @@ fun CardRow(
     itemContent: Any,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val item = itemContent as @Composable (Int, CardModel) -> Unit
+    val item = unchecked<@Composable (Int, CardModel) -> Unit>(itemContent)
     LazyRow(
         modifier = modifier,
         state = state ?: rememberLazyListState(),
@@ -37,3 +37,6 @@ fun CardRow(
         itemsIndexed(cards.orEmpty()) { index, card -> item(index, card) }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T

@@ -55,7 +55,7 @@ fun RootScreenLargeTitleTopAppBar(
             IconButton(onRetry) { Icon(Icons.Filled.Refresh, "Retry") }
         }
         @Suppress("UNCHECKED_CAST")
-        (actions as @Composable RowScope.() -> Unit)()
+        unchecked<@Composable RowScope.() -> Unit>(actions)()
     }
     if (scrollBehavior.collapsed) {
         TopAppBar({ Text(title) }, navigationIcon = navigation, actions = allActions)
@@ -63,3 +63,6 @@ fun RootScreenLargeTitleTopAppBar(
         LargeTopAppBar({ Text(title) }, navigationIcon = navigation, actions = allActions)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any): T = value as T
