@@ -6,5 +6,6 @@ final class Routes {
 
     static void registerAll(Backend backend) {
         NavRoutes.register(backend);
+        HomeRoutes.register(backend);
     }
 }
