@@ -6,16 +6,16 @@ import app.navigation.longArgument
 import app.navigation.stringArgument
 
 /** The "login" argument of the forgot-password route. */
-class LoginArgument(private val kind: Int) : bc.l_2 {
+class LoginArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class ProfileNameArgument(private val kind: Int) : bc.l_2 {
+class ProfileNameArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
 /** Whether the profile pin is asked in the player: false when absent. */
-class IsInPlayerArgument(private val kind: Int) : bc.l_2 {
+class IsInPlayerArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any {
         a as NavArgumentBuilder
         a.type = NavType.BoolType
@@ -24,6 +24,6 @@ class IsInPlayerArgument(private val kind: Int) : bc.l_2 {
     }
 }
 
-class GenreIdArgument(private val kind: Int) : bc.l_2 {
+class GenreIdArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = longArgument(a)
 }

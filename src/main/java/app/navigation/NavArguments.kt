@@ -25,44 +25,44 @@ fun longArgument(builder: Any?): Any {
     return Unit
 }
 
-class ConfirmationTypeArgument(private val kind: Int) : bc.l_2 {
+class ConfirmationTypeArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class ConfirmationLoginArgument(private val kind: Int) : bc.l_2 {
+class ConfirmationLoginArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class MessageArgument(private val kind: Int) : bc.l_2 {
+class MessageArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class CountryArgument(private val kind: Int) : bc.l_2 {
+class CountryArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class TitleArgument(private val kind: Int) : bc.l_2 {
+class TitleArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class SubtitleArgument(private val kind: Int) : bc.l_2 {
+class SubtitleArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class ProfileImageArgument(private val kind: Int) : bc.l_2 {
+class ProfileImageArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
-class TrackTypeArgument(private val kind: Int) : bc.l_2 {
+class TrackTypeArgument(private val kind: Int) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, kind)
 }
 
 /** The profile pin: optional. */
-class PinArgument : bc.l_2 {
+class PinArgument : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, 1)
 }
 
 /** The genre's media type: optional. */
-class MediaTypeArgument : bc.l_2 {
+class MediaTypeArgument : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any = stringArgument(a, 1)
 }

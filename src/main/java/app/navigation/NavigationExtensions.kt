@@ -94,14 +94,14 @@ object NavigationExtensions {
     }
 
     /** navigate(route) on the navController, as a (route) -> Unit. */
-    class NavigateRoute(private val navController: E3.N_2) : bc.l_2 {
+    class NavigateRoute(private val navController: E3.N_2) : bc.l_2<Any?, Any?> {
         override fun b(a: Any?): Any {
             E3.k_2.t(navController, a as String, null, 6)
             return Unit
         }
 
         /** A required number argument. */
-        class LongArgument : bc.l_2 {
+        class LongArgument : bc.l_2<Any?, Any?> {
             override fun b(a: Any?): Any {
                 a as androidx.navigation.NavArgumentBuilder
                 a.type = androidx.navigation.NavType.LongType

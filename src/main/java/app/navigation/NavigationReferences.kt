@@ -14,7 +14,7 @@ open class SnackbarRef(
     name: String,
     signature: String,
     flags: Int,
-) : bc.l_2 {
+) : bc.l_2<Any?, Any?> {
     override fun b(a: Any?): Any {
         snackbarController.showSnackbar(a as String)
         return Unit
@@ -39,7 +39,7 @@ open class NavigateUpRef(
     name: String,
     signature: String,
     flags: Int,
-) : bc.a_2 {
+) : bc.a_2<Any?> {
     override fun c(): Any {
         navController.navigateUp()
         return Unit
@@ -63,7 +63,7 @@ open class PreviousEntryResultRef(
     name: String,
     signature: String,
     flags: Int,
-) : bc.p_2 {
+) : bc.p_2<Any?, Any?, Any?> {
     override fun k(a: Any?, b: Any?): Any {
         NavigationExtensions.setPreviousEntryResult(navController, a as String, b)
         return Unit
@@ -77,7 +77,7 @@ class DateTimeResultRef(a: Int, r: NavController, o: Class<*>, n: String, s: Str
     PreviousEntryResultRef(a, r, o, n, s, f)
 
 /** An action on the navController: kind 0 goes back one entry. */
-open class NavControllerAction(@JvmField val navController: NavController, private val kind: Int) : bc.a_2 {
+open class NavControllerAction(@JvmField val navController: NavController, private val kind: Int) : bc.a_2<Any?> {
     override fun c(): Any {
         navController.popBackStack()
         return Unit

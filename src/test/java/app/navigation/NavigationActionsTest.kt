@@ -92,7 +92,7 @@ class NavigationActionsTest {
     @Test
     fun wallpaperPlaybackTaskAndLoginOverlayActions() {
         val selected = mutableListOf<Any?>()
-        val onSelect = object : bc.l_2 {
+        val onSelect = object : bc.l_2<Any?, Any?> {
             override fun b(a: Any?): Any = selected.add(a)
         }
         MultiActionRunnable(2, onSelect, Wallpaper(5L)).c()
@@ -107,7 +107,7 @@ class NavigationActionsTest {
 
         val showLogin = RootScreenState(mutableStateOf(true))
         val cleared = mutableListOf<Any?>("start")
-        DualActionCallback(1, object : bc.l_2 {
+        DualActionCallback(1, object : bc.l_2<Any?, Any?> {
             override fun b(a: Any?): Any = cleared.add(showLogin.value)
         }, showLogin).c()
         assertEquals(listOf("start", true), cleared)

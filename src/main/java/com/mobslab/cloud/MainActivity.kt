@@ -56,7 +56,7 @@ class MainActivity : ComponentActivity() {
 }
 
 /** The root screen whose graph is shown, as AppNavGraph reads it. */
-class RootScreenState(state: MutableState<Any?>) : W.h0_2, MutableState<Any?> by state
+class RootScreenState(state: MutableState<Any?>) : W.h0_2<Any?>(state)
 
 /** The app's NavHost, built by AppNavGraph, starting at the auth graph (its login route). */
 @OptIn(ExperimentalMaterialNavigationApi::class)
@@ -78,7 +78,7 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
     val currentRootScreen = remember { RootScreenState(mutableStateOf(RootScreen.Auth)) }
     val graph = remember(navController, portal) {
         val navigate = NavigationExtensions.NavigateRoute(navController)
-        val toHome = object : bc.l_2 {
+        val toHome = object : bc.l_2<Any?, Any?> {
             override fun b(a: Any?): Any {
                 navController.navigate(RootScreen.Home.route) {
                     popUpTo(RootScreen.Auth.route) { inclusive = true }
@@ -86,33 +86,33 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
                 return Unit
             }
         }
-        val back = object : bc.a_2 {
+        val back = object : bc.a_2<Any?> {
             override fun c(): Any = navController.popBackStack()
         }
-        val backWith2 = object : bc.p_2 {
+        val backWith2 = object : bc.p_2<Any?, Any?, Any?> {
             override fun k(a: Any?, b: Any?): Any = navController.popBackStack()
         }
-        val nothing = object : bc.q_2 {
+        val nothing = object : bc.q_2<Any?, Any?, Any?, Any?> {
             override fun h(a: Any?, b: Any?, c: Any?): Any = Unit
         }
         val openDetail = NavigateWithSnackbar(navController, currentRootScreen, snackbarController)
         val appNavGraph = AppNavGraph(
             navController, snackbarController, toHome, toHome, portal,
-            object : bc.a_2 {
+            object : bc.a_2<Any?> {
                 override fun c(): Any = navigate.b(RootScreen.Preferences.route)
             },
             openDetail, openDetail,
-            object : bc.l_2 {
+            object : bc.l_2<Any?, Any?> {
                 override fun b(a: Any?): Any = Unit
             },
             nothing,
-            object : bc.p_2 {
+            object : bc.p_2<Any?, Any?, Any?> {
                 override fun k(a: Any?, b: Any?): Any = GraphicsLayerOrNavigate(navigate, 0).b(a)
             },
-            object : bc.a_2 {
+            object : bc.a_2<Any?> {
                 override fun c(): Any = navigate.b("genre")
             },
-            object : bc.l_2 {
+            object : bc.l_2<Any?, Any?> {
                 override fun b(a: Any?): Any =
                     navigate.b(RootScreen.Message.route + "/" + RootScreen.Message.route + "/" + Uri.encode(a as String))
             },
