@@ -1,0 +1,7 @@
+package app.database.converter;
+
+/**
+ * Converter held by the notification DAO for id lists.
+ */
+public final class IdListConverter {
+}
