@@ -2,8 +2,8 @@ package app.database.dao;
 
 import android.database.Cursor;
 
-import app.model.ChannelCategory;
-import app.model.Rating;
+import model.ChannelCategory;
+import model.Rating;
 
 import eu.motv.core.database.AppDatabase_Impl;
 

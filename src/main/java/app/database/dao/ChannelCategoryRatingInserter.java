@@ -1,7 +1,7 @@
 package app.database.dao;
 
-import app.database.entity.ChannelCategory;
-import app.database.entity.Rating;
+import model.ChannelCategory;
+import model.Rating;
 
 /**
  * kind 0 writes ChannelCategory rows and any other value writes Rating rows. ClearTableQuery uses

@@ -3,9 +3,9 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.database.converter.ChannelTypeConverter;
-import app.model.Channel;
-import app.model.ChannelType;
-import app.model.Vod;
+import model.Channel;
+import model.ChannelType;
+import model.Vod;
 import app.util.ListConverter;
 
 import eu.motv.core.database.AppDatabase_Impl;

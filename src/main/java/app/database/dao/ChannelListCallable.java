@@ -3,8 +3,8 @@ package app.database.dao;
 import android.database.Cursor;
 
 import app.database.converter.ChannelTypeConverter;
-import app.model.Channel;
-import app.model.ChannelType;
+import model.Channel;
+import model.ChannelType;
 import app.util.ListConverter;
 
 import eu.motv.core.database.AppDatabase_Impl;

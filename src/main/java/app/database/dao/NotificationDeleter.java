@@ -10,4 +10,9 @@ public final class NotificationDeleter extends O3.g_2 {
    public NotificationDeleter(O3.m_2 db) {
       super(db);
    }
+
+   @Override
+   public final void d(T3.f_2 stmt, Object entity) {
+      stmt.D(1, ((app.database.entity.Notification)entity).id);
+   }
 }

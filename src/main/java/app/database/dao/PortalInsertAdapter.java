@@ -138,7 +138,7 @@ public final class PortalInsertAdapter extends O3.g_2 {
         }
         // socialSites is converted to text first. A null result takes the same null branch as the
         // other optional columns.
-        final String socialSites = owner.stringListConverter.fromStringList(portal.socialSites);
+        final String socialSites = owner.stringListConverter.fromList(portal.socialSites);
         if (socialSites == null) {
             statement.Z(17);
         }

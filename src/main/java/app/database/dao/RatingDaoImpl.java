@@ -23,7 +23,7 @@ public final class RatingDaoImpl extends RatingDao {
 
    @Override
    public final Object deleteAllRatings(Ub.c_2 continuation) {
-      TransactionCallable transactionCallable = new TransactionCallable(this, 1);
+      ClearTableCallable transactionCallable = new ClearTableCallable(this.database, this.updateAdapter);
       return d4.M_2.q(this.database, transactionCallable, continuation);
    }
 

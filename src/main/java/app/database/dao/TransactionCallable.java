@@ -21,7 +21,7 @@ public final class TransactionCallable implements Callable {
       switch(this.kind) {
          case 0: {
             ChannelCategoryDaoImpl dao = (ChannelCategoryDaoImpl)this.target;
-            O3.t_2 statement = dao.deleteAllStatement;
+            O3.t_2 statement = dao.deleteAdapter;
             O3.m_2 database = dao.database;
             T3.f_2 stmt = statement.a();
             Ob.n_2 done;
