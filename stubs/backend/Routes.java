@@ -5,6 +5,7 @@ final class Routes {
     private Routes() {}
 
     static void registerAll(Backend backend) {
+        NavRoutes.register(backend);
         ProfileRoutes.register(backend);
     }
 }
