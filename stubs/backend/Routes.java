@@ -6,6 +6,7 @@ final class Routes {
 
     static void registerAll(Backend backend) {
         NavRoutes.register(backend);
+        HomeRoutes.register(backend);
         ProfileRoutes.register(backend);
     }
 }

@@ -1,6 +1,11 @@
-// TEMP (nav): Function0
+// Stands for kotlin.jvm.functions.Function0; c() is invoke().
 package bc;
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object c();
-    @Override default Object invoke() { return c(); }
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R c();
+
+    @Override
+    default R invoke() {
+        return c();
+    }
 }

@@ -1,6 +1,11 @@
-// TEMP (nav, until shared stubs land): kotlin.jvm.functions.Function1
+// Stands for kotlin.jvm.functions.Function1; b(p) is invoke(p).
 package bc;
-public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object b(Object a);
-    @Override default Object invoke(Object a) { return b(a); }
+
+public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+    R b(P p);
+
+    @Override
+    default R invoke(P p) {
+        return b(p);
+    }
 }

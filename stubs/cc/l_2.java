@@ -1,6 +1,19 @@
-// TEMP (nav): Intrinsics
+// Stands for kotlin.jvm.internal.Intrinsics: g = checkNotNullParameter, f = checkNotNullExpressionValue,
+// b = areEqual.
 package cc;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l_2 {
-    public static boolean b(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void g(Object a, String n) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, n); }
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean b(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
