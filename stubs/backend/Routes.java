@@ -7,5 +7,6 @@ final class Routes {
     static void registerAll(Backend backend) {
         NavRoutes.register(backend);
         HomeRoutes.register(backend);
+        ProfileRoutes.register(backend);
     }
 }
