@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import util.ErrorMessages;
-import util.SnackbarController;
+import app.navigation.ErrorMessages;
+import app.ui.SnackbarManager;
 
 /**
  * Coroutine body for forgot-password step 1. It forwards a success to onMessage and shows an error
  * in the snackbar. After each, it clears that condition in the view model flow.
  */
 @DebugMetadata(c = "eu.motv.mobile.ui.login.ForgotPasswordStep1ScreenKt$ForgotPasswordStep1Screen$1$1", f = "ForgotPasswordStep1Screen.kt", l = {}, m = "invokeSuspend")
-public final class ForgotPasswordStep1Effect extends SuspendLambda implements Function2 {
+public final class ForgotPasswordStep1Effect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1<String, Unit> onMessage;
 
@@ -29,11 +29,11 @@ public final class ForgotPasswordStep1Effect extends SuspendLambda implements Fu
 
     public final Context context;
 
-    public final SnackbarController snackbarState;
+    public final SnackbarManager snackbarState;
 
     public final MutableState state;
 
-    public ForgotPasswordStep1Effect(final Function1 onMessage, final ForgotPasswordStep1ViewModel viewModel, final Context context, final SnackbarController snackbarState, final MutableState state, final Continuation continuation) {
+    public ForgotPasswordStep1Effect(final Function1 onMessage, final ForgotPasswordStep1ViewModel viewModel, final Context context, final SnackbarManager snackbarState, final MutableState state, final Continuation continuation) {
         super(2, continuation);
         this.onMessage = onMessage;
         this.viewModel = viewModel;
@@ -67,8 +67,8 @@ public final class ForgotPasswordStep1Effect extends SuspendLambda implements Fu
         if (e != null) {
             final Context context = this.context;
             String s;
-            // Falls back to a generic string resource when describe gives null.
-            if ((s = ErrorMessages.describe(e, context, false)) == null) {
+            // Falls back to a generic string resource when message gives null.
+            if ((s = ErrorMessages.message(e, context, false)) == null) {
                 s = context.getString(2131821737);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
             }

@@ -1,16 +1,17 @@
 package app.login
 
-import ha.Resource
+import app.model.Resource
+import common.FieldError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 suspend fun logInSequence(viewModel: LoginViewModel) {
-    val login = viewModel.stateHolder.state.value.getOrNull()?.login.orEmpty()
-    val password = viewModel.stateHolder.state.value.getOrNull()?.password.orEmpty()
+    val login = viewModel.stateFlow.value.data?.login.orEmpty()
+    val password = viewModel.stateFlow.value.data?.password.orEmpty()
     // Both fields are checked before returning, so both errors can appear at once.
-    val loginError = if (login.isEmpty()) FieldError.Required else null
-    val passwordError = if (password.isEmpty()) FieldError.Required else null
+    val loginError = if (login.isEmpty()) FieldError.Empty.EMPTY else null
+    val passwordError = if (password.isEmpty()) FieldError.Empty.EMPTY else null
     // Invalid input returns here with no request and no change to isLoginInProgress.
     if (loginError != null || passwordError != null) {
         do {
@@ -41,13 +42,13 @@ suspend fun logInSequence(viewModel: LoginViewModel) {
     } while (!viewModel.stateFlow.compareAndSet(currentState, stateValue))
     delay(100L)
     try {
-        val r = withContext(viewModel.apiRepository.dispatcher) {
+        val r = withContext(viewModel.apiRepository.ioDispatcher) {
             logIn(login.trim(), password.trim(), viewModel.apiRepository)
         }
-        viewModel.loginEvents.emit(LoggedIn(r.c))
+        viewModel.loginEvents.emit(LoginEvent.Authenticated(r.c))
     } catch (e: Exception) {
         Timber.d(e, "Failed to log in")
-        viewModel.loginEvents.emit(LoginFailed(e))
+        viewModel.loginEvents.emit(LoginEvent.Error(e))
     }
     // Runs after both branches, so the flag clears only once the event has been emitted.
     do {

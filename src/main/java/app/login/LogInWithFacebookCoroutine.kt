@@ -1,6 +1,6 @@
 package app.login
 
-import ha.Resource
+import app.model.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -20,18 +20,19 @@ suspend fun logInWithFacebookSequence(viewModel: LoginViewModel, accessToken: St
     } while (!viewModel.stateFlow.compareAndSet(currentState, stateValue))
     delay(100L)
     try {
-        val r = withContext(viewModel.apiRepository.dispatcher) {
+        val r = withContext(viewModel.apiRepository.ioDispatcher) {
             loginWithFacebook(accessToken, viewModel.apiRepository)
         }
-        // Both outcomes carry r.c. Only r.b chooses between LoggedIn and SignUpRequired.
+        // Both outcomes carry r.c. Only r.b chooses between signed in and registration, which
+        // needs a registration destination.
         if (r.b) {
-            viewModel.loginEvents.emit(LoggedIn(r.c))
+            viewModel.loginEvents.emit(LoginEvent.Authenticated(r.c))
         } else {
-            viewModel.loginEvents.emit(SignUpRequired(r.c))
+            viewModel.stateFlow.value.data?.registrationDestination?.let { viewModel.loginEvents.emit(LoginEvent.Registration(it, r.c.ifEmpty { null })) }
         }
     } catch (e: Exception) {
         Timber.d(e, "Failed to log in")
-        viewModel.loginEvents.emit(LoginFailed(e))
+        viewModel.loginEvents.emit(LoginEvent.Error(e))
     }
     // Cleared after any of the three events, LoginFailed included.
     do {

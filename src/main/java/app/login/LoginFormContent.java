@@ -2,21 +2,20 @@ package app.login;
 
 import actions.ImeActionLambda;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import bindings.NullaryFunctionReference;
 import common.FieldError;
-import common.FieldErrorTexts;
+import app.ui.common.TextsKt;
 import common.Layouts;
-import components.Buttons;
+import app.ui.component.ComponentsKt;
 import eu.motv.core.model.Provider;
-import focus.FocusController;
-import forms.FormTextFields;
-import input.ImeActions;
-import input.ImeOptions;
+import androidx.compose.ui.focus.FocusManager;
+import app.ui.input.AppTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import references.UnaryFunctionReference;
-import shared.ProviderTexts;
+import app.provider.ProviderTextsKt;
 
 /**
  * Form body for forgot-password step 1: a login field and a submit button. Both are disabled while
@@ -32,7 +31,7 @@ import shared.ProviderTexts;
  */
 public final class LoginFormContent implements Function3 {
 
-    public final FocusController listState;
+    public final FocusManager listState;
 
     public final ForgotPasswordStep1ViewModel viewModel;
 
@@ -40,7 +39,7 @@ public final class LoginFormContent implements Function3 {
 
     public final MutableState state;
 
-    public LoginFormContent(final FocusController listState, final ForgotPasswordStep1ViewModel viewModel, final Provider provider, final MutableState state) {
+    public LoginFormContent(final FocusManager listState, final ForgotPasswordStep1ViewModel viewModel, final Provider provider, final MutableState state) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.provider = provider;
@@ -68,11 +67,11 @@ public final class LoginFormContent implements Function3 {
                 errorText = null;
             }
             else {
-                errorText = FieldErrorTexts.text(loginError, composer);
+                errorText = TextsKt.errorMessage(loginError, composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1139254651);
-            final FocusController listState = this.listState;
+            final FocusManager listState = this.listState;
             // The IME lambda is rebuilt only on first composition or when the listState or
             // viewModel instance changes.
             final boolean m = composer.changedInstance(listState);
@@ -86,13 +85,13 @@ public final class LoginFormContent implements Function3 {
             }
             final Function1 onDone = (Function1)g;
             composer.endReplaceableGroup();
-            // Mask 62 leaves every action except onDone at its default.
-            final ImeActions imeActions = new ImeActions(onDone, null, null, null, 62);
-            final Object defaultOptions = ImeOptions.DEFAULT;
-            final ImeOptions imeOptions = new ImeOptions(0, 1, 0, 25);
-            final String label = ProviderTexts.loginLabel(this.provider, composer);
+            // Every action except onDone is left out.
+            final KeyboardActions imeActions = new KeyboardActions(onDone, null, null, null, null, null);
+            final Object defaultOptions = KeyboardOptions.Companion.getDefault();
+            final KeyboardOptions imeOptions = (KeyboardOptions) defaultOptions;
+            final String label = ProviderTextsKt.loginLabel(this.provider, composer, 0);
             final Modifier.Companion companion = Modifier.Companion;
-            final FillElement fillElement = SizeKt.a;
+            final Modifier fillElement = SizeKt.fillMaxWidth(companion, 1.0f);
             final String login = ((ForgotPasswordStep1State)this.state.getValue()).login;
             composer.startReplaceableGroup(1139272488);
             final boolean m2 = composer.changedInstance(viewModel);
@@ -106,8 +105,8 @@ public final class LoginFormContent implements Function3 {
             final KFunction onLoginChange = (KFunction)g2;
             composer.endReplaceableGroup();
             // A null errorText shows no error under the field.
-            FormTextFields.FormTextField(label, login, (Function1)onLoginChange, fillElement, enabled, errorText, false, null, imeActions, imeOptions, 0, null, composer, 3072, 0, 3264);
-            Layouts.spacer(composer, SizeKt.f(companion, 24));
+            AppTextFieldKt.AppTextField(label, login, (Function1)onLoginChange, fillElement, enabled, errorText, imeOptions, imeActions, null, composer, 0, 256);
+            Layouts.spacer(composer, Layouts.height(companion, 24));
             composer.startReplaceableGroup(1139281091);
             final boolean m3 = composer.changedInstance(viewModel);
             Object g3 = composer.rememberedValue();
@@ -119,7 +118,7 @@ public final class LoginFormContent implements Function3 {
             final KFunction onSubmit = (KFunction)g3;
             composer.endReplaceableGroup();
             // Disabling the button while loading stops repeated taps from resubmitting.
-            Buttons.PrimaryButton((Function0)onSubmit, fillElement, null, null, enabled, ForgotPasswordStep1Composables.submitButtonContent, composer, 196656, 12);
+            ComponentsKt.PrimaryButton((Function0)onSubmit, fillElement, enabled, ForgotPasswordStep1Composables.submitButtonContent, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.login
 
-import ha.Resource
+import app.model.Resource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -14,8 +14,8 @@ suspend fun loadLoginScreen(viewModel: LoginViewModel) {
         val currentState = viewModel.stateFlow.value
     } while (!viewModel.stateFlow.compareAndSet(currentState, Resource.Loading(null)))
     delay(100L)
-    coroutineScope {
-        try {
+    try {
+        coroutineScope {
             // All three fetches start before any await, so they run concurrently. The first await
             // that throws goes to the catch.
             val pagesDeferred = async {
@@ -29,9 +29,9 @@ suspend fun loadLoginScreen(viewModel: LoginViewModel) {
             val portal = portalDeferred.await()
             val vendor = vendorDeferred.await()
             val loginScreenState = LoginScreenStateMapper.create(
-                viewModel.hasOnboarding,
+                viewModel.isFacebookLoginEnabled,
+                viewModel.isGoogleLoginEnabled,
                 viewModel.isContinueWithoutLoginEnabled,
-                viewModel.isQrLoginEnabled,
                 portal,
                 pages,
                 vendor,
@@ -40,11 +40,11 @@ suspend fun loadLoginScreen(viewModel: LoginViewModel) {
             do {
                 val currentState = viewModel.stateFlow.value
             } while (!viewModel.stateFlow.compareAndSet(currentState, Resource.Success(loginScreenState)))
-        } catch (e: Exception) {
-            Timber.d(e, "Failed to load login screen data")
-            do {
-                val currentState = viewModel.stateFlow.value
-            } while (!viewModel.stateFlow.compareAndSet(currentState, Resource.Failure(null, e)))
         }
+    } catch (e: Exception) {
+        Timber.d(e, "Failed to load login screen data")
+        do {
+            val currentState = viewModel.stateFlow.value
+        } while (!viewModel.stateFlow.compareAndSet(currentState, Resource.Error(null, e)))
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import recompose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes FormContent with the captured arguments. The incoming changed
@@ -36,7 +36,7 @@ public final class LoginScreenBody implements Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Setting bit 0x1 makes FormContent recompose instead of skipping.
-        FormScreenKt.FormContent(this.padding, this.isLoading, this.callbacks, this.modifier, composer, ComposeUtils.updateChangedFlags(this.flags | 0x1));
+        FormScreenKt.FormContent(this.padding, this.isLoading, this.callbacks, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

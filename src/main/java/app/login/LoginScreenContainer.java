@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import recompose.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.ScreenState;
 
 /**
@@ -48,7 +48,7 @@ public final class LoginScreenContainer implements Function2
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Setting bit 0x1 on the stored flags forces a real recomposition rather than a skip.
-        FormScreenKt.FormScreen(this.onLoginChange, this.onSubmitClick, this.onRegisterClick, this.contentSlot, this.loginState, this.modifier, this.callbacks, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1));
+        FormScreenKt.FormScreen(this.onLoginChange, this.onSubmitClick, this.onRegisterClick, this.contentSlot, this.loginState, this.modifier, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

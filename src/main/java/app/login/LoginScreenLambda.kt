@@ -2,8 +2,9 @@ package app.login
 
 import android.content.Context
 import androidx.compose.runtime.State
-import app.common.Resource
+import app.model.Resource
 import app.navigation.ErrorMessages
+import com.mobslab.cloud.R
 
 suspend fun loginScreenLambda(
     viewModel: LoginViewModel,
@@ -15,22 +16,22 @@ suspend fun loginScreenLambda(
 ) {
     viewModel.events.collect { event ->
         when (event) {
-            is LoginEvent.Success -> onLoginSuccess(event.token)
+            is LoginEvent.Authenticated -> onLoginSuccess(event.providerId)
 
-            is LoginEvent.RegistrationRequired -> {
+            is LoginEvent.Registration -> {
                 // The destination is read from the current screen state when the event arrives. If
                 // none is available, the token is dropped without any message to the user.
-                val destination = stateHolder.value.data()?.registrationDestination
+                val destination = stateHolder.value.data?.registrationDestination
                 if (destination != null) {
-                    onTokenReceived(destination, event.token)
+                    onTokenReceived(destination, event.email.orEmpty())
                 }
             }
 
-            is LoginEvent.Failure -> {
+            is LoginEvent.Error -> {
                 // Falls back to the generic login-failed text when the exception has no mapped
                 // message.
                 val message = ErrorMessages.message(
-                    throwable = event.exception,
+                    throwable = event.error,
                     context = context,
                     lowerCase = false
                 ) ?: context.getString(R.string.login_failed)

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import components.FormLayouts;
 import components.ScreenScaffoldScope;
-import composition.RestartableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import eu.motv.core.model.Provider;
-import focus.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import res.ImageResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import shared.ThemeColors;
 
 /**
@@ -23,7 +23,7 @@ public final class LoginScreenScaffold implements Function3 {
 
     public final String title;
 
-    public final FocusController listState;
+    public final FocusManager listState;
 
     public final ForgotPasswordStep1ViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class LoginScreenScaffold implements Function3 {
 
     public final MutableState state;
 
-    public LoginScreenScaffold(final ThemeColors theme, final String title, final FocusController listState, final ForgotPasswordStep1ViewModel viewModel, final Provider provider, final MutableState state) {
+    public LoginScreenScaffold(final ThemeColors theme, final String title, final FocusManager listState, final ForgotPasswordStep1ViewModel viewModel, final Provider provider, final MutableState state) {
         this.theme = theme;
         this.title = title;
         this.listState = listState;
@@ -62,7 +62,7 @@ public final class LoginScreenScaffold implements Function3 {
         else {
             // The form body is rebuilt from the same listState, viewModel, provider and state
             // captured here.
-            FormLayouts.SmallFormContainer(ImageResources.painter(2131230813, composer), screenScaffold.getContentPadding(), screenScaffold.getHorizontalPadding(), this.theme, this.title, null, null, RestartableLambdas.rememberLambda(composer, -763681373, new LoginFormContent(this.listState, this.viewModel, this.provider, this.state)), composer, 12582912, 96);
+            FormLayouts.SmallFormContainer(PainterResources_androidKt.painterResource(2131230813, composer, 0), screenScaffold.getContentPadding(), screenScaffold.getHorizontalPadding(), this.theme, this.title, null, null, ComposableLambdaKt.rememberComposableLambda(-763681373, true, new LoginFormContent(this.listState, this.viewModel, this.provider, this.state), composer, 0), composer, 12582912, 96);
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.login
 
-import app.common.Resource
+import app.model.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun LoginViewModel.continueWithoutLogin() {
+suspend fun LoginViewModel.continueWithoutLoginSequence() {
     // The flag is only set on a Success state. Other states pass through unchanged and show no
     // progress.
-    state.update { resource ->
+    stateFlow.update { resource ->
         if (resource is Resource.Success) {
             Resource.Success(
-                resource.value?.copy(
+                resource.data?.copy(
                     isLoginInProgress = true
                 )
             )
@@ -22,19 +22,19 @@ suspend fun LoginViewModel.continueWithoutLogin() {
     }
     delay(100)
     try {
-        val token = withContext(repository.ioDispatcher) {
-            repository.loginWithoutAccount()
+        val token = withContext(apiRepository.ioDispatcher) {
+            apiRepository.loginWithoutAccount()
         }
-        mutableEvents.emit(LoginEvent.Success(token.token))
+        loginEvents.emit(LoginEvent.Authenticated(token.token))
     } catch (exception: Exception) {
         Timber.d(exception, "Failed to continue without login")
-        mutableEvents.emit(LoginEvent.Failure(exception))
+        loginEvents.emit(LoginEvent.Error(exception))
     }
     // Both outcomes are caught above, so the flag is cleared after either success or failure.
-    state.update { resource ->
+    stateFlow.update { resource ->
         if (resource is Resource.Success) {
             Resource.Success(
-                resource.value?.copy(
+                resource.data?.copy(
                     isLoginInProgress = false
                 )
             )

@@ -2,6 +2,7 @@ package app.login
 
 import android.content.Context
 import app.navigation.ErrorMessages
+import com.mobslab.cloud.R
 
 suspend fun registrationConfirmationLambda(
     viewModel: RegistrationConfirmationViewModel,

@@ -1,0 +1,4 @@
+package app.analytics
+
+/** A screen whose views are tracked. */
+enum class AnalyticsScreen { Login }
