@@ -1,0 +1,208 @@
+package app.login
+
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import app.ui.SnackbarManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.mobslab.cloud.BackendRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    @get:Rule(order = 0)
+    val backend = BackendRule()
+
+    @get:Rule(order = 1)
+    val activity = ComponentActivityRule()
+
+    @get:Rule(order = 2)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val handle = SavedStateHandle()
+    private val calls = mutableListOf<String>()
+    private val messages = mutableListOf<String>()
+    private var token: String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val login get() = backend.backend.data["login"] as MutableMap<String, Any?>
+
+    private fun show(isFacebookLoginEnabled: Boolean = true) {
+        loadLoginModule(backend.backend.baseUrl(), isFacebookLoginEnabled)
+        rule.setContent {
+            MaterialTheme {
+                LoginScreen(
+                    savedStateHandle = handle,
+                    authenticateUser = { token = it },
+                    changeProvider = { calls += "changeProvider $it" },
+                    navigateToAlbayanCountrySelection = { calls += "country $it" },
+                    navigateToForgotPassword = { calls += "forgotPassword $it" },
+                    navigateToProvider = { calls += "provider" },
+                    navigateToQrLogin = { calls += "qr" },
+                    navigateToRegistration = { destination, email -> calls += "registration $destination $email" },
+                    navigateToWelcome = { calls += "welcome" },
+                    snackbarManager = SnackbarManager { messages += it },
+                )
+            }
+        }
+        rule.waitForText("LOG IN")
+    }
+
+    private fun logIn(user: String, password: String) {
+        rule.onNodeWithTag("login:field_login").performTextInput(user)
+        rule.onNodeWithTag("login:field_password").performTextInput(password)
+        rule.onNodeWithTag("login:button_log_in").performClick()
+    }
+
+    @Test
+    fun loadsTheFormFromPortalVendorAndFlags() {
+        show(isFacebookLoginEnabled = false)
+        // Google is on and listed by the portal; Facebook is listed but off in the app.
+        for (tag in listOf("google", "qr", "forgot_password", "create_account", "continue_without_login")) {
+            rule.onNodeWithTag("login:button_$tag").assertExists()
+        }
+        rule.onNodeWithTag("login:button_facebook").assertDoesNotExist()
+        assertEquals(emptyList<String>(), calls)
+    }
+
+    @Test
+    fun failedLoadShowsTheErrorAndRetryLoadsAgain() {
+        val portal = login["portal"]
+        login["portal"] = "not a portal"
+        loadLoginModule(backend.backend.baseUrl())
+        show2()
+        rule.waitForText("Retry")
+        login["portal"] = portal
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitForText("LOG IN")
+    }
+
+    private fun show2() {
+        rule.setContent {
+            MaterialTheme {
+                LoginScreen(handle, { token = it }, {}, {}, {}, {}, {}, { _, _ -> }, {}, SnackbarManager { messages += it })
+            }
+        }
+    }
+
+    @Test
+    fun emptyFieldsShowBothErrorsAndSendNothing() {
+        show()
+        rule.onNodeWithTag("login:button_log_in").performClick()
+        rule.waitFor { rule.onAllNodes(androidx.compose.ui.test.hasText("Required")).fetchSemanticsNodes().size == 2 }
+        assertNull(token)
+    }
+
+    @Test
+    fun goodCredentialsSignIn() {
+        show()
+        logIn("viewer@example.com", "secret")
+        rule.waitFor { token != null }
+        assertEquals("token-viewer", token)
+    }
+
+    @Test
+    fun passwordDoneSignsInWithAValidForm() {
+        show()
+        rule.onNodeWithTag("login:field_login").performTextInput("viewer@example.com")
+        rule.onNodeWithTag("login:field_password").performTextInput("secret")
+        rule.onNodeWithTag("login:field_password").performImeAction()
+        rule.waitFor { token != null }
+        assertEquals("token-viewer", token)
+    }
+
+    @Test
+    fun wrongCredentialsShowTheBackEndsError() {
+        show()
+        logIn("viewer@example.com", "wrong")
+        rule.waitFor { messages.isNotEmpty() }
+        assertEquals(listOf("Wrong login or password"), messages)
+        assertNull(token)
+    }
+
+    @Test
+    fun continueWithoutLoginSignsInAnonymously() {
+        show()
+        rule.onNodeWithTag("login:button_continue_without_login").performClick()
+        rule.waitFor { token != null }
+        assertEquals("anonymous-1", token)
+    }
+
+    @Test
+    fun googleSignsInAKnownAccountAndRegistersANewOne() {
+        show()
+        rule.onNodeWithTag("login:button_google").performScrollTo().performClick()
+        rule.waitFor { token != null }
+        assertEquals("token-viewer", token)
+
+        GoogleSignIn.account = GoogleSignInAccount("google-newcomer-token", "newcomer@example.com")
+        try {
+            rule.onNodeWithTag("login:button_google").performScrollTo().performClick()
+            rule.waitFor { calls.isNotEmpty() }
+            assertEquals(listOf("registration Default newcomer@example.com"), calls)
+        } finally {
+            GoogleSignIn.account = GoogleSignInAccount("google-id-token", "viewer@example.com")
+        }
+    }
+
+    @Test
+    fun entryButtonsOpenTheirDestinations() {
+        show()
+        for (tag in listOf("qr", "forgot_password", "create_account", "provider")) {
+            rule.onNodeWithTag("login:button_$tag").performScrollTo().performClick()
+        }
+        rule.waitForIdle()
+        assertEquals(listOf("qr", "forgotPassword Default", "registration Default null", "provider"), calls)
+    }
+
+    @Test
+    fun onboardingPagesOpenWelcomeOnce() {
+        login["onboarding"] = listOf(mapOf<String, Any>(), mapOf<String, Any>())
+        show()
+        rule.onNodeWithTag("login:field_login").performTextInput("a")
+        rule.waitForIdle()
+        assertEquals(listOf("welcome"), calls)
+    }
+
+    @Test
+    fun chosenCountryChangesTheProviderOnce() {
+        show()
+        rule.runOnIdle { handle["country"] = Country("AE", "United Arab Emirates", "cloud-east") }
+        rule.waitFor { calls.isNotEmpty() }
+        rule.waitForIdle()
+        assertEquals(listOf("changeProvider cloud-east"), calls)
+        assertTrue(!handle.contains("country"))
+    }
+
+    @Test
+    fun screenViewIsTracked() {
+        val views = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (tag == "Analytics") views += message
+            }
+        }
+        Timber.plant(tree)
+        try {
+            show()
+            assertEquals(listOf("screen_view Login"), views)
+        } finally {
+            Timber.uproot(tree)
+        }
+    }
+}
