@@ -8,5 +8,6 @@ final class Routes {
         NavRoutes.register(backend);
         HomeRoutes.register(backend);
         ProfileRoutes.register(backend);
+        LoginRoutes.register(backend);
     }
 }

@@ -1,9 +1,11 @@
 package eu.motv.core.model;
 
 /**
- * The service provider the app is set up for; other areas add the members they read.
+ * The TV operator (service provider) the app is set up for and signs in to.
  */
 public class Provider {
+    public String id;
+    public String name;
     public String castAppId;
     public long primaryPeriod;
     public long secondaryPeriod;
