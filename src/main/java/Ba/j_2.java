@@ -1,0 +1,5 @@
+package Ba;
+
+/** A singleton the view models of the app module take. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package Kb;
+
+/** A singleton NavigationViewModel takes. */
+public class c_2 {
+}

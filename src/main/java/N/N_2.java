@@ -1,0 +1,5 @@
+package N;
+
+/** A state holder; each za.m_2 gets its own. */
+public class N_2 {
+}

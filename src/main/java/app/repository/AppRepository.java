@@ -1,0 +1,5 @@
+package app.repository;
+
+/** A repository of the app module. */
+public class AppRepository {
+}

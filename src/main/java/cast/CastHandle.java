@@ -1,0 +1,6 @@
+package cast;
+
+/** A cast resource released when its definition is closed. */
+public interface CastHandle {
+    void release();
+}

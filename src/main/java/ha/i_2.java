@@ -1,0 +1,5 @@
+package ha;
+
+/** A singleton NavigationViewModel takes. */
+public class i_2 {
+}

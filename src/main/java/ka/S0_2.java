@@ -1,0 +1,5 @@
+package ka;
+
+/** The key the app module registers repository.RecordingRepository under; the repository implements it. */
+public interface S0_2 {
+}

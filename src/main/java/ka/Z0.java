@@ -1,0 +1,5 @@
+package ka;
+
+/** The key the app module registers repository.FavoriteRepository under; the repository implements it. */
+public interface Z0 {
+}

@@ -1,0 +1,5 @@
+package ka;
+
+/** A singleton of the app module, keyed by this class (ModuleDefinitions). */
+public class f0_2 {
+}

@@ -1,0 +1,5 @@
+package ka;
+
+/** The key the app module registers repository.SessionRepository under; the repository implements it. */
+public interface u1_2 {
+}

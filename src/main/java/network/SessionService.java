@@ -1,0 +1,5 @@
+package network;
+
+/** A back-end service the named Retrofit makes. */
+public interface SessionService {
+}

@@ -1,0 +1,5 @@
+package ra;
+
+/** A singleton nb.w_2 takes. */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** A repository of the app module. */
+public class CategoryRepository {
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** Tracks app events. */
+public class EventTracker {
+}

@@ -1,0 +1,7 @@
+package ua;
+
+/** An action on a list item. */
+public enum N_2 {
+    Add,
+    Remove;
+}

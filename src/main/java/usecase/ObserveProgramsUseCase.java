@@ -1,0 +1,5 @@
+package usecase;
+
+/** A use case of the app module. */
+public class ObserveProgramsUseCase {
+}

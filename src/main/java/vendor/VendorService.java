@@ -1,0 +1,5 @@
+package vendor;
+
+/** The vendor's back-end service, made by the named Retrofit. */
+public interface VendorService {
+}
