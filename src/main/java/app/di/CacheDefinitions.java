@@ -9,7 +9,7 @@ import repository.PlaybackRepository;
  * Kind 0 builds a track selector, 1 builds DownloadsViewModel, 2 builds FavoriteRepository, and
  * every other value builds StartPlaybackUseCase.
  */
-public final class CacheDefinitions implements functions.BinaryCallback {
+public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CacheDefinitions(int i) {

@@ -5,7 +5,7 @@ import androidx.media3.datasource.cache.Cache;
 /**
  * Kind 0 releases a media cache. Every other value sets the type of a navigation argument.
  */
-public final class CacheReleaseAndNavActions implements functions.UnaryCallback {
+public final class CacheReleaseAndNavActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CacheReleaseAndNavActions(int i) {
@@ -22,7 +22,7 @@ public final class CacheReleaseAndNavActions implements functions.UnaryCallback 
                     if (cache != null) {
                         cache.release();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +32,7 @@ public final class CacheReleaseAndNavActions implements functions.UnaryCallback 
                     // Casting through the raw ArgType lets DEFAULT be stored in a field typed
                     // ArgType<Object>.
                     argumentBuilder.builder.type = (navigation.ArgType<Object>) (navigation.ArgType) type;
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,7 @@ import repository.WatchHistoryRepository;
  * Kind 0 builds CastController, 1 builds LoginViewModel, 2 builds WatchHistoryRepository, and
  * every other value builds RegisterDeviceUseCase.
  */
-public final class CastAndViewModelDefinitions implements functions.BinaryCallback {
+public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public CastAndViewModelDefinitions(int i) {
@@ -34,8 +34,8 @@ public final class CastAndViewModelDefinitions implements functions.BinaryCallba
                             runtime.TypeRef.of(settings.SessionStore.class), null);
                     // The codec is an adapter for CastCustomData taken from the resolved
                     // JsonEngine.
-                    json.JsonCodec codec = ((json.JsonEngine) scope.resolve(null,
-                            runtime.TypeRef.of(json.JsonEngine.class), null))
+                    com.squareup.moshi.JsonAdapter codec = ((com.squareup.moshi.Moshi) scope.resolve(null,
+                            runtime.TypeRef.of(com.squareup.moshi.Moshi.class), null))
                             .adapter(CastCustomData.class, collections.NoElements.INSTANCE, null);
                     Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
                     settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
@@ -54,7 +54,7 @@ public final class CastAndViewModelDefinitions implements functions.BinaryCallba
                     // LoginViewModel and AccountViewModel in ServiceDefinitions both resolve
                     // SessionRepository by type. The registration in PlayerDefinitions kind 2
                     // serves both.
-                    return new login.LoginViewModel(sessionRepository);
+                    return new app.login.LoginViewModel(sessionRepository);
                 }
             case 2:
                 {

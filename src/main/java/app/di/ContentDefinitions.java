@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import repository.WatchHistoryRepository;
 
@@ -8,7 +8,7 @@ import repository.WatchHistoryRepository;
  * Kind 0 builds AppearanceController, 1 builds HomeViewModel, and every other value builds
  * ResolvePlaybackUseCase. Renumbering the kinds changes what each registering call receives.
  */
-public final class ContentDefinitions implements functions.BinaryCallback {
+public final class ContentDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ContentDefinitions(int i) {

@@ -13,7 +13,7 @@ import screens.ProgramDetailViewModel;
  * Kinds 0, 1, 3 and every value above 3 build dependencies. Kind 2 is a key function over an
  * Integer and a RowModel.
  */
-public final class DataSourceDefinitions implements functions.BinaryCallback {
+public final class DataSourceDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public DataSourceDefinitions(int i) {
@@ -39,8 +39,8 @@ public final class DataSourceDefinitions implements functions.BinaryCallback {
                     File file = new File(cacheDir, "media");
                     // Each call creates a new evictor for the cache.
                     caching.MediaCacheEvictor evictor = new caching.MediaCacheEvictor();
-                    storage.CacheDatabase database = (storage.CacheDatabase) scope.resolve(null,
-                            runtime.TypeRef.of(storage.CacheDatabase.class), null);
+                    androidx.media3.database.DatabaseProvider database = (androidx.media3.database.DatabaseProvider) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.media3.database.DatabaseProvider.class), null);
                     return new androidx.media3.datasource.cache.b_2(file, evictor, database);
                 }
             case 1:

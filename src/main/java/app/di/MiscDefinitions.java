@@ -4,10 +4,7 @@ import android.content.SharedPreferences;
 
 import eu.motv.core.database.AppDatabase;
 
-import j$.time.Clock;
-
-import ka.E1_2;
-import ka.S0_2;
+import java.time.Clock;
 
 import ui.player.content.PlayerContentViewModel;
 
@@ -37,7 +34,7 @@ public final class MiscDefinitions implements bc.p_2 {
                 cc.l_2.g(it3, "it");
                 // Seven dependencies go in constructor order. The Clock is also taken from the
                 // container rather than created here.
-                return new PlayerContentViewModel((ka.c_2) $this$viewModel.a(null, cc.y_2.a(ka.c_2.class), null), (ka.k_2) $this$viewModel.a(null, cc.y_2.a(ka.k_2.class), null), (Clock) $this$viewModel.a(null, cc.y_2.a(Clock.class), null), (ka.z_2) $this$viewModel.a(null, cc.y_2.a(ka.z_2.class), null), (ka.V_2) $this$viewModel.a(null, cc.y_2.a(ka.V_2.class), null), (S0_2) $this$viewModel.a(null, cc.y_2.a(S0_2.class), null), (E1_2) $this$viewModel.a(null, cc.y_2.a(E1_2.class), null));
+                return new PlayerContentViewModel((repository.ChannelRepository) $this$viewModel.a(null, cc.y_2.a(repository.ChannelRepository.class), null), (repository.StreamRepository) $this$viewModel.a(null, cc.y_2.a(repository.StreamRepository.class), null), (Clock) $this$viewModel.a(null, cc.y_2.a(Clock.class), null), (repository.EventRepository) $this$viewModel.a(null, cc.y_2.a(repository.EventRepository.class), null), (repository.PlayableRepository) $this$viewModel.a(null, cc.y_2.a(repository.PlayableRepository.class), null), (repository.RecommendationRepository) $this$viewModel.a(null, cc.y_2.a(repository.RecommendationRepository.class), null), (repository.VodRepository) $this$viewModel.a(null, cc.y_2.a(repository.VodRepository.class), null));
             case 2:
                 sd.a_2 $this$single3 = (sd.a_2) $this$single;
                 pd.a_2 it4 = (pd.a_2) it;

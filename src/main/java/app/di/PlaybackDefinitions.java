@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.catchup.ChannelCatchupViewModel;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import repository.FavoriteRepository;
 import repository.RecordingRepository;
@@ -15,7 +15,7 @@ import repository.RecordingRepository;
  * ChannelCatchupViewModel, and every other value gives LoadVendorUseCase. Renumbering the kinds
  * changes what each registering call receives.
  */
-public final class PlaybackDefinitions implements functions.BinaryCallback {
+public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public PlaybackDefinitions(int i) {
@@ -40,10 +40,10 @@ public final class PlaybackDefinitions implements functions.BinaryCallback {
                             .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class), null);
                     repository.ChannelRepository channelRepository = (repository.ChannelRepository) scope.resolve(null,
                             runtime.TypeRef.of(repository.ChannelRepository.class), null);
-                    offline.DownloadController downloadController = (offline.DownloadController) scope.resolve(null,
-                            runtime.TypeRef.of(offline.DownloadController.class), null);
-                    errors.LoadErrorPolicy errorPolicy = (errors.LoadErrorPolicy) scope.resolve(null,
-                            runtime.TypeRef.of(errors.LoadErrorPolicy.class), null);
+                    androidx.media3.exoplayer.offline.DownloadManager downloadController = (androidx.media3.exoplayer.offline.DownloadManager) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.media3.exoplayer.offline.DownloadManager.class), null);
+                    androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy errorPolicy = (androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null);
                     usecase.ResolvePlaybackUseCase resolvePlaybackUseCase = (usecase.ResolvePlaybackUseCase) scope
                             .resolve(null, runtime.TypeRef.of(usecase.ResolvePlaybackUseCase.class), null);
                     SharedPreferences preferences = (SharedPreferences) scope.resolve(null,

@@ -8,7 +8,7 @@ import app.database.dao.SessionDao;
 
 import eu.motv.core.model.Provider;
 
-import j$.time.Clock;
+import java.time.Clock;
 
 import repository.RecordingRepository;
 import repository.SessionRepository;
@@ -17,7 +17,7 @@ import repository.SessionRepository;
  * Kind 0 builds the player, 1 builds PlayerViewModel, 2 builds SessionRepository, and every other
  * value builds DeleteRecordingUseCase.
  */
-public final class PlayerDefinitions implements functions.BinaryCallback {
+public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public PlayerDefinitions(int i) {
@@ -37,32 +37,25 @@ public final class PlayerDefinitions implements functions.BinaryCallback {
                     // The player reads media through the data source factory registered under the
                     // name "upstream". The download manager in PlaybackDefinitions uses the
                     // unnamed registration instead.
-                    qualifier.NameQualifier upstreamQualifier = navigation.NamedQualifiers.named("upstream");
+                    org.koin.core.qualifier.StringQualifier upstreamQualifier = org.koin.core.qualifier.QualifierKt.named("upstream");
                     androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope
                             .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class),
                                     upstreamQualifier);
                     androidx.media3.exoplayer.source.d_2 mediaSourceFactory =
                             new androidx.media3.exoplayer.source.d_2(dataSourceFactory);
-                    mediaSourceFactory.f((errors.LoadErrorPolicy) scope.resolve(null,
-                            runtime.TypeRef.of(errors.LoadErrorPolicy.class), null));
+                    mediaSourceFactory.f((androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null));
                     Application application = common.ScopeContext.requireApplication(scope);
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(application);
-                    // Every setter is guarded against a builder that has already been used.
-                    assertions.StateChecks.checkState(!builder.v);
-                    builder.d = new suppliers.MediaSourceFactorySupplier(mediaSourceFactory);
-                    // Whatever is registered under the SelectorBase type is the selector this
+                    // Every setter throws once the builder has built its player.
+                    builder.setMediaSourceFactory(mediaSourceFactory);
+                    // Whatever is registered under the TrackSelector type is the selector this
                     // player uses.
-                    tracks.SelectorBase trackSelector = (tracks.SelectorBase) scope.resolve(null,
-                            runtime.TypeRef.of(tracks.SelectorBase.class), null);
-                    assertions.StateChecks.checkState(!builder.v);
-                    builder.e = new suppliers.TrackSelectorSupplier(trackSelector);
-                    assertions.StateChecks.checkState(!builder.v);
-                    builder.u = false;
-                    assertions.StateChecks.checkState(!builder.v);
-                    // Setting v last keeps the earlier checks passing. Any further
-                    // checkState(!builder.v) placed after this line would fail.
-                    builder.v = true;
-                    return new androidx.media3.exoplayer.e_2(builder);
+                    androidx.media3.exoplayer.trackselection.TrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.TrackSelector) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.media3.exoplayer.trackselection.TrackSelector.class), null);
+                    builder.setTrackSelector(trackSelector);
+                    builder.setUsePlatformDiagnostics(false);
+                    return builder.build();
                 }
             case 1:
                 {

@@ -6,7 +6,7 @@ import eu.motv.mobile.player.PlayerDownloadService;
  * Kind 0 releases a cast handle, 1 converts a download entry, 2 sets up keyframes, and every other
  * value sets a graphics layer mode.
  */
-public final class ReleaseAndKeyframeActions implements functions.UnaryCallback {
+public final class ReleaseAndKeyframeActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ReleaseAndKeyframeActions(int i) {
@@ -23,11 +23,11 @@ public final class ReleaseAndKeyframeActions implements functions.UnaryCallback 
                     if (handle != null) {
                         handle.release();
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    offline.DownloadEntry entry = (offline.DownloadEntry) value;
+                    androidx.media3.exoplayer.offline.Download entry = (androidx.media3.exoplayer.offline.Download) value;
                     int notificationId = PlayerDownloadService.FOREGROUND_NOTIFICATION_ID;
                     runtime.Checks.checkParameter(entry, "it");
                     // A null entry is rejected before request.data is read and converted.
@@ -42,14 +42,14 @@ public final class ReleaseAndKeyframeActions implements functions.UnaryCallback 
                     // Only the first keyframe gets the standard easing.
                     config.at(0.0F, 0).easing = rows.AnimationCurves.standard;
                     config.at(290.0F, 666);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     graphics.LayerScope layerScope = (graphics.LayerScope) value;
                     runtime.Checks.checkParameter(layerScope, "$this$graphicsLayer");
                     layerScope.setLayerMode(1);
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import repository.WatchHistoryRepository;
  * Kinds 0 to 3 build dependencies from a scope and parameters. Every other value is a key function
  * over an Integer and an ItemModel.
  */
-public final class RepositoryDefinitions implements functions.BinaryCallback {
+public final class RepositoryDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public RepositoryDefinitions(int i) {

@@ -11,7 +11,7 @@ import repository.WatchHistoryRepository;
  * Kind 0 builds CastSessionManager, 1 builds AccountViewModel, 2 builds RecordingRepository, and
  * every other value builds SyncLibraryUseCase.
  */
-public final class ServiceDefinitions implements functions.BinaryCallback {
+public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ServiceDefinitions(int i) {

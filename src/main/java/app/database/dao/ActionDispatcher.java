@@ -1,7 +1,6 @@
 package app.database.dao;
 
 import app.di.AppFactories;
-import app.di.CacheDefinitions;
 import app.di.CategoryFactories;
 import app.di.ChannelFactories;
 import app.di.ConfigFactories;
@@ -23,22 +22,22 @@ import app.injection.DefinitionRegistrar;
 import app.injection.SessionFactories;
 import app.repository.AnalyticsRepository;
 import app.repository.AppRepository;
-import app.repository.CategoryRepository;
-import app.repository.ChannelRepository;
+import repository.CategoryRepository;
+import repository.ChannelRepository;
 import app.repository.ConfigRepository;
 import app.repository.CustomerRepository;
-import app.repository.DeviceRepository;
+import repository.DeviceRepository;
 import app.repository.EpgRepository;
 import app.repository.NotificationRepository;
 import app.repository.OptionsRepository;
-import app.repository.PlaybackRepository;
-import app.repository.ProfileRepository;
+import repository.PlaybackRepository;
+import repository.ProfileRepository;
 import app.repository.RatingRepository;
-import app.repository.RecordingRepository;
+import repository.RecordingRepository;
 import app.repository.SearchRepository;
-import app.repository.SessionRepository;
-import app.repository.SubscriptionRepository;
-import app.repository.VodRepository;
+import repository.SessionRepository;
+import repository.SubscriptionRepository;
+import repository.VodRepository;
 
 import java.util.List;
 
@@ -95,14 +94,14 @@ public final class ActionDispatcher implements bc.l_2 {
             Pb.s_2.x(module.f, new od.a_2[]{DatabaseModule.module, FeatureModule.module});
             // Read once here and applied to every registration below.
             boolean createdAtStart = module.a;
-            CacheDefinitions cacheDefinitions = new CacheDefinitions(3);
+            AppFactories analyticsFactories = new AppFactories(0);
             qd.b_2 qualifier = rd.b_2.e;
             kd.c_2 singleton = kd.c_2.Singleton;
             // Every repository repeats the same three steps. Build its factory, register it as a
             // singleton under the shared qualifier, then add the returned factory to module.c only
             // when createdAtStart is set. A new repository needs all three steps to behave like
             // the others.
-            md.d_2 factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(AnalyticsRepository.class), null, cacheDefinitions, singleton), module);
+            md.d_2 factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(AnalyticsRepository.class), null, analyticsFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }

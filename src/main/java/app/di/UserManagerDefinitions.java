@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * A definition of the app module (ModuleDefinitions): kind 2 builds the ka.h0_2 singleton.
+ */
+public final class UserManagerDefinitions implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public UserManagerDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return new ka.h0_2();
+    }
+}
