@@ -5,5 +5,6 @@ final class Routes {
     private Routes() {}
 
     static void registerAll(Backend backend) {
+        DiRoutes.register(backend);
     }
 }
