@@ -1,20 +1,18 @@
-// Stands for Koin's Scope (a final class): the scope a definition is built in; resolve(parameters, type, qualifier)
-// is Scope.get(type, qualifier, parameters).
+// Stands for Koin's Scope (a final class), as sd.a_2 does: the scope a definition is built in, under the name the
+// definitions of either writing style cast it to; resolve(parameters, type, qualifier) is Scope.get(type, qualifier,
+// parameters).
 package injection;
 
 import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public class DependencyScope {
-    public final Scope scope;
-
+public class DependencyScope extends sd.a_2 {
     public DependencyScope(Scope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public Object resolve(Object parameters, KClass<?> type, Qualifier qualifier) {
-        return scope.get(type, qualifier, parameters == null ? null : () -> (ParametersHolder) parameters);
+        return a(parameters, type, qualifier);
     }
 }

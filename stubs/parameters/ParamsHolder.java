@@ -1,12 +1,12 @@
-// Stands for Koin's ParametersHolder; get(type) is the destructured first parameter (elementAt(0, type)).
+// Stands for Koin's ParametersHolder, as pd.a_2 does; get(type) is the destructured first parameter (elementAt(0, type)).
 package parameters;
 
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 
-public class ParamsHolder extends ParametersHolder {
+public class ParamsHolder extends pd.a_2 {
     public ParamsHolder(ParametersHolder holder) {
-        super(holder.getValues(), holder.getUseIndexedValues());
+        super(holder);
     }
 
     public Object get(KClass<?> type) {

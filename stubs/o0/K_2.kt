@@ -1,0 +1,15 @@
+// Stands for Compose's GraphicsLayerScope: l sets its compositing strategy (0 auto, 1 offscreen, 2 modulate alpha).
+package o0
+
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+interface K_2 : GraphicsLayerScope {
+    fun l(strategy: Int) {
+        compositingStrategy = when (strategy) {
+            1 -> CompositingStrategy.Offscreen
+            2 -> CompositingStrategy.ModulateAlpha
+            else -> CompositingStrategy.Auto
+        }
+    }
+}
