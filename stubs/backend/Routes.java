@@ -6,5 +6,7 @@ final class Routes {
 
     static void registerAll(Backend backend) {
         DiRoutes.register(backend);
+        NavRoutes.register(backend);
+        HomeRoutes.register(backend);
     }
 }

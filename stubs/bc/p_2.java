@@ -1,11 +1,11 @@
-// Stands for kotlin.jvm.functions.Function2: invoke calls k.
+// Stands for kotlin.jvm.functions.Function2; k(a, b) is invoke(a, b).
 package bc;
 
-public interface p_2 extends kotlin.jvm.functions.Function2 {
-    Object k(Object first, Object second);
+public interface p_2<A, B, R> extends kotlin.jvm.functions.Function2<A, B, R> {
+    R k(A a, B b);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return k(first, second);
+    default R invoke(A a, B b) {
+        return k(a, b);
     }
 }

@@ -12,5 +12,7 @@ class FavoriteRepository(
     private val localePreferences: LocalePreferences,
     val dispatcher: CoroutineDispatcher,
 ) : ka.Z0 {
-    suspend fun addToMyList(eventId: Long) = favoriteService.addToMyList(eventId)
+    /** Adds the event to the list (of the given profile, or the current one when null). */
+    suspend fun addToMyList(eventId: Long, profileId: Long?, type: media.MediaType) =
+        favoriteService.addToMyList(eventId, profileId, type.name)
 }
