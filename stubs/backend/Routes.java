@@ -5,6 +5,7 @@ final class Routes {
     private Routes() {}
 
     static void registerAll(Backend backend) {
+        DiRoutes.register(backend);
         NavRoutes.register(backend);
         HomeRoutes.register(backend);
         ProfileRoutes.register(backend);

@@ -1,11 +1,12 @@
 package repository
 
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import network.RecordingService
 
-/** TEMP (nav): the di area's RecordingRepository; theirs replaces it. */
-class RecordingRepository(private val service: PlayerContentService, val dispatcher: CoroutineContext = Dispatchers.IO) {
-    suspend fun addRecording(eventId: Long) {
-        service.addRecording(mapOf("eventId" to eventId))
-    }
+/** The user's recordings on the back end; the app module registers it under the key ka.S0_2. */
+class RecordingRepository(
+    private val recordingService: RecordingService,
+    val dispatcher: CoroutineDispatcher,
+) : ka.S0_2 {
+    suspend fun addRecording(eventId: Long) = recordingService.addRecording(eventId)
 }
