@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import app.navigation.NavigationComposables;
 
-/** The registration confirmation destination's content: which destination it is and the arguments it received. */
+/** The registration confirmation destination's content: its screen. */
 public final class RegistrationConfirmationContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final kotlin.jvm.functions.Function1 showSnackbar;
     public final kotlin.jvm.functions.Function1 authenticateUser;
@@ -22,8 +21,7 @@ public final class RegistrationConfirmationContent implements Function4<Object, 
 
     @Override
     public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        NavigationComposables.DestinationPlaceholder("Registration confirmation", entry, java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(), composer, 0);
+        app.navigation.ScreenDestinations.RegistrationConfirmation(this, composer, 0);
         return Unit.INSTANCE;
     }
 }

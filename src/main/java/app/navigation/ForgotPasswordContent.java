@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The forgot password destination's content: which destination it is and the arguments it received. */
+/** The forgot password destination's content: its step-1 screen. */
 public final class ForgotPasswordContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final E3.N_2 navController;
     public final kotlin.jvm.functions.Function1 showSnackbar;
@@ -17,8 +17,7 @@ public final class ForgotPasswordContent implements Function4<Object, NavBackSta
 
     @Override
     public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        NavigationComposables.DestinationPlaceholder("Forgot password", entry, java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(), composer, 0);
+        ScreenDestinations.ForgotPassword(this, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The home destination's content: which destination it is and the arguments it received. */
+/** The home destination's content: the home screen's card sections. */
 public final class HomeContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final String homeUrl;
     public final E3.N_2 navController;
@@ -25,8 +25,7 @@ public final class HomeContent implements Function4<Object, NavBackStackEntry, C
 
     @Override
     public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        NavigationComposables.DestinationPlaceholder("Home", entry, java.util.Collections.singletonList("URL: " + homeUrl),
-                java.util.Collections.emptyList(), composer, 0);
+        ScreenDestinations.Home(this, composer, 0);
         return Unit.INSTANCE;
     }
 }

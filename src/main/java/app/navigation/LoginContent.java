@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The log in destination's content: which destination it is and the arguments it received. */
+/** The log in destination's content: the login screen. */
 public final class LoginContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final kotlin.jvm.functions.Function1 authenticateUser;
     public final kotlin.jvm.functions.Function1 onAuthenticated;
@@ -21,8 +21,7 @@ public final class LoginContent implements Function4<Object, NavBackStackEntry, 
 
     @Override
     public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        NavigationComposables.DestinationPlaceholder("Log in", entry, java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(), composer, 0);
+        ScreenDestinations.Login(this, entry, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The registration destination's content: which destination it is and the arguments it received. */
+/** The registration destination's content: the registration form. */
 public final class RegistrationContent implements Function4<Object, NavBackStackEntry, Composer, Integer, Unit> {
     public final E3.N_2 navController;
     public final kotlin.jvm.functions.Function1 authenticateUser;
@@ -19,8 +19,7 @@ public final class RegistrationContent implements Function4<Object, NavBackStack
 
     @Override
     public Unit invoke(Object scope, NavBackStackEntry entry, Composer composer, Integer changed) {
-        NavigationComposables.DestinationPlaceholder("Registration", entry, java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(), composer, 0);
+        ScreenDestinations.Registration(this, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.lifecycle.lifecycleScope
+import app.data.AuthRepository
 import app.navigation.AppNavGraph
 import app.navigation.GraphicsLayerOrNavigate
 import app.navigation.NavigateWithSnackbar
@@ -33,7 +35,11 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import device.InstallationIdProvider
 import eu.motv.core.model.Portal
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import snackbar.SnackbarController
+import timber.log.Timber
 
 class MainActivity : ComponentActivity() {
     /** Opens a route of the app's navigation graph (used by the start command's route option). */
@@ -45,11 +51,24 @@ class MainActivity : ComponentActivity() {
     var navController: E3.N_2? = null
         private set
 
+    /** The back end's portal settings, once loaded (AppNavGraph fills the home URL from them). */
+    private val portal = mutableStateOf<Portal?>(null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            portal.value = try {
+                get<AuthRepository>().fetchPortal()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.d(e, "Failed to load the portal")
+                null
+            }
+        }
         setContent {
             MaterialTheme {
-                AppContent(portal = null) { navController = it }
+                AppContent(portal = portal.value) { navController = it }
             }
         }
     }

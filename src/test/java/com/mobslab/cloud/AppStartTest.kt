@@ -1,25 +1,96 @@
 package com.mobslab.cloud
 
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.assertIsDisplayed
-import org.junit.After
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** The app's start, through its real Application and MainActivity, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
 class AppStartTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule(order = 0)
+    val backend = BackendRule()
 
-    @After
-    fun tearDown() = stopKoin()
+    // Effects run on the main thread, as in the app: the test's own dispatcher would run a screen's event
+    // collector on the view model's thread, and navigation must happen on the main one.
+    @OptIn(ExperimentalTestApi::class)
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
 
     @Test
-    fun startsToFirstScreen() {
-        rule.onNodeWithText("Cloud TV").assertIsDisplayed()
+    fun startsToTheLoginForm() {
+        waitForText("LOG IN")
+        rule.onNodeWithTag("login:field_login").assertExists()
+        rule.onNodeWithTag("login:field_password").assertExists()
+        rule.onNodeWithTag("login:button_log_in").assertExists()
+    }
+
+    @Test
+    fun logsInAndArrivesOnTheHomeSections() {
+        waitForText("LOG IN")
+        rule.onNodeWithTag("login:field_login").performTextInput("viewer@example.com")
+        rule.onNodeWithTag("login:field_password").performTextInput("secret")
+        rule.onNodeWithTag("login:button_log_in").performClick()
+        // a card of each section: clickable, poster and list
+        for (card in listOf("Evening News", "Mountain Story", "News 24")) waitForText(card)
+        assertEquals("home", rule.activity.navController?.currentDestination?.parent?.route)
+        // a card opens its item's detail under the home root
+        rule.onNodeWithText("Evening News").performClick()
+        waitForText("item_id: 101")
+        assertEquals("home/item/{item_id}?item_type={item_type}", rule.activity.navController?.currentDestination?.route)
+    }
+
+    @Test
+    fun createsAnAccountConfirmsItAndArrivesHome() {
+        waitForText("LOG IN")
+        rule.onNodeWithTag("login:button_create_account").performScrollTo().performClick()
+        waitForText("E-mail")
+        rule.onNodeWithTag("form:field_email").performTextInput("new@example.com")
+        rule.onNodeWithTag("form:field_password").performTextInput("pa55")
+        rule.onNodeWithTag("form:field_birthday").performTextInput("1990-01-31")
+        rule.onNodeWithTag("form:field_terms").performScrollTo().performClick()
+        rule.onNodeWithTag("form:button_register").performScrollTo().performClick()
+        // the confirmation route gets the new login and password, which sign in once the code is confirmed
+        waitForText("Confirm registration")
+        rule.onNodeWithTag("confirmation:field_code").performTextInput("123456")
+        rule.onNodeWithTag("confirmation:button_submit").performClick()
+        waitForText("Evening News")
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetAndLeadsBack() {
+        waitForText("LOG IN")
+        rule.onNodeWithTag("login:button_forgot_password").performScrollTo().performClick()
+        waitForText("Forgot password")
+        rule.onNode(hasSetTextAction()).performTextInput("viewer@example.com")
+        rule.onNodeWithText("SEND", ignoreCase = true).performClick()
+        waitForText("We sent instructions to viewer@example.com")
+        assertEquals("login", rule.activity.navController?.currentDestination?.route)
+    }
+
+    @Test
+    fun portalReachesTheRootGraphs() {
+        waitForText("LOG IN")
+        rule.runOnUiThread { rule.activity.openRoute("browse") }
+        waitForText("URL: https://vod.example.com/sections")
+        rule.runOnUiThread { rule.activity.openRoute("library") }
+        waitForText("URL: https://recordings.example.com/sections")
     }
 }
