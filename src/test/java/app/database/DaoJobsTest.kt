@@ -29,6 +29,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import repository.ContinuationAll
@@ -46,9 +47,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> dao(call: (Continuation<Any?>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { call(it) } as T
 
+/** The database the app's start registers in Koin (its own builder while the start registers none). */
+fun appDatabase(): AppDatabase = GlobalContext.getOrNull()?.getOrNull<AppDatabase>()
+    ?: AppDatabase.build(ApplicationProvider.getApplicationContext(), "app.db")
+
 @RunWith(RobolectricTestRunner::class)
 class DaoJobsTest {
-    private val db: AppDatabase = AppDatabase.build(ApplicationProvider.getApplicationContext(), "app.db")
+    private val db = appDatabase()
 
     @After
     fun tearDown() {
