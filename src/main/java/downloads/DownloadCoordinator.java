@@ -1,5 +1,5 @@
 package downloads;
 
-/** TEMP (nav): the di area's DownloadCoordinator; theirs replaces it. */
+/** Downloads for offline playback: on (ActiveDownloadManager) or off (DisabledDownloadManager). */
 public interface DownloadCoordinator {
 }

@@ -1,5 +1,5 @@
 package repository;
 
-/** TEMP (nav): the di area's ProgramRepository; theirs replaces it. */
+/** A repository of the app module. */
 public class ProgramRepository {
 }

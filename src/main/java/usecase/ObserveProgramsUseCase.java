@@ -1,5 +1,5 @@
 package usecase;
 
-/** TEMP (nav): the di area's ObserveProgramsUseCase; theirs replaces it. */
+/** A use case of the app module. */
 public class ObserveProgramsUseCase {
 }
