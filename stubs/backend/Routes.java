@@ -8,5 +8,6 @@ final class Routes {
         DiRoutes.register(backend);
         NavRoutes.register(backend);
         HomeRoutes.register(backend);
+        ProfileRoutes.register(backend);
     }
 }
