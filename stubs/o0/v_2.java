@@ -1,10 +1,17 @@
 // Stands for androidx.compose.ui.graphics.Color (sRGB colours packed as argb << 32): b = Black,
-// d = White, b(color, alpha) = copy(alpha).
+// d = White, g = Transparent, b(color, alpha) = copy(alpha); an instance is one boxed colour value.
 package o0;
 
 public final class v_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
+    public static final long g = 0L;
+
+    public final long value;
+
+    public v_2(long value) {
+        this.value = value;
+    }
 
     public static long b(long color, float alpha) {
         long rgb = (color >>> 32) & 0x00FFFFFFL;

@@ -33,21 +33,10 @@ public final class ContentDefinitions implements kotlin.jvm.functions.Function2 
             case 1:
                 runtime.Checks.checkParameter(scope, "$this$viewModel");
                 runtime.Checks.checkParameter(paramsHolder, "it");
-                // The six dependencies are resolved in constructor argument order. The Clock is
-                // the one registered without a qualifier, which is also the one
-                // ResolvePlaybackUseCase takes.
-                return new home.HomeViewModel(
-                        (usecase.StartPlaybackUseCase) scope.resolve(null,
-                                runtime.TypeRef.of(usecase.StartPlaybackUseCase.class), null),
-                        (repository.CategoryRepository) scope.resolve(null,
-                                runtime.TypeRef.of(repository.CategoryRepository.class), null),
-                        (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null),
-                        (usecase.ObserveCategoriesUseCase) scope.resolve(null,
-                                runtime.TypeRef.of(usecase.ObserveCategoriesUseCase.class), null),
-                        (usecase.ObserveProfileUseCase) scope.resolve(null,
-                                runtime.TypeRef.of(usecase.ObserveProfileUseCase.class), null),
-                        (usecase.ObserveSubscriptionsUseCase) scope.resolve(null,
-                                runtime.TypeRef.of(usecase.ObserveSubscriptionsUseCase.class), null));
+                // The home screen's view model loads its sections from the back end's home service.
+                return new app.ui.cards.HomeViewModel(
+                        (app.ui.cards.HomeService) scope.resolve(null, runtime.TypeRef.of(app.ui.cards.HomeService.class), null),
+                        coroutines.AppDispatchers.ioDispatcher);
             default:
                 runtime.Checks.checkParameter(scope, "$this$single");
                 runtime.Checks.checkParameter(paramsHolder, "it");

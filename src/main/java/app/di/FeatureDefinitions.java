@@ -59,7 +59,7 @@ public final class FeatureDefinitions implements bc.p_2 {
                         facebookService,
                         (ka.d0_2) $this$viewModel2.a(null, cc.y_2.a(ka.d0_2.class), null),
                         (t0_2) $this$viewModel2.a(null, cc.y_2.a(t0_2.class), null),
-                        (androidx.lifecycle.I_2) $this$viewModel2.a(null, cc.y_2.a(androidx.lifecycle.I_2.class), null),
+                        (androidx.lifecycle.SavedStateHandle) $this$viewModel2.a(null, cc.y_2.a(androidx.lifecycle.SavedStateHandle.class), null),
                         (Ba.q_2) $this$viewModel2.a(null, cc.y_2.a(Ba.q_2.class), null),
                         (u1_2) $this$viewModel2.a(null, cc.y_2.a(u1_2.class), null),
                         (c1_2) $this$viewModel2.a(null, cc.y_2.a(c1_2.class), null));

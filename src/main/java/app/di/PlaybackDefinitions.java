@@ -75,8 +75,8 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
                             runtime.TypeRef.of(RecordingRepository.class), null);
                     FavoriteRepository favoriteRepository = (FavoriteRepository) scope.resolve(null,
                             runtime.TypeRef.of(FavoriteRepository.class), null);
-                    androidx.lifecycle.I_2 savedState = (androidx.lifecycle.I_2) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.lifecycle.I_2.class), null);
+                    androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) scope.resolve(null,
+                            runtime.TypeRef.of(androidx.lifecycle.SavedStateHandle.class), null);
                     // The constructor takes favoriteRepository before recordingRepository, the
                     // reverse of the resolution order above.
                     return new ChannelCatchupViewModel(clock, programRepository, observeProgramsUseCase,

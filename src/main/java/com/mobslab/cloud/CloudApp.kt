@@ -1,6 +1,7 @@
 package com.mobslab.cloud
 
 import android.app.Application
+import app.injection.repositoryModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -10,6 +11,7 @@ class CloudApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@CloudApp)
+            modules(repositoryModule())
         }
     }
 }

@@ -7,4 +7,6 @@ public class Provider {
     public String castAppId;
     public long primaryPeriod;
     public long secondaryPeriod;
+    /** The value the playlist singleton ka.D1_2 is built with. */
+    public String C;
 }

@@ -1,0 +1,19 @@
+package app.di;
+
+/**
+ * A definition of the app module (ActionDispatcher): kind 3 builds VodRepository.
+ */
+public final class VodFactories implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public VodFactories(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        injection.DependencyScope scope = (injection.DependencyScope) first;
+        return new repository.VodRepository((repository.PlayerContentService) scope.resolve(null,
+                runtime.TypeRef.of(repository.PlayerContentService.class), null));
+    }
+}

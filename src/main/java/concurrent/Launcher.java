@@ -1,0 +1,12 @@
+package concurrent;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Launches a start-up task in the background, on the IO dispatcher. */
+public final class Launcher {
+    private Launcher() {}
+
+    public static void launch(startup.StartupTask task) {
+        coroutines.AppDispatchers.ioDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, task);
+    }
+}
