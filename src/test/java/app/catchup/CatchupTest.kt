@@ -12,11 +12,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
 import com.mobslab.cloud.BackendRule
 import events.CatchupEvent
 import java.time.Clock
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.FavoriteRepository
-import repository.PlayerContentService
+import network.FavoriteService
+import network.RecordingService
+import settings.LocalePreferences
+import settings.SessionStore
 import repository.ProgramRepository
 import repository.RecordingRepository
 import retrofit2.Retrofit
@@ -45,11 +51,14 @@ class CatchupTest {
 
     @Test
     fun addsAnEventToMyListAndToRecordings() {
-        val service = Retrofit.Builder().baseUrl(backend.backend.baseUrl())
-            .addConverterFactory(MoshiConverterFactory.create()).build().create(PlayerContentService::class.java)
+        val retrofit = Retrofit.Builder().baseUrl(backend.backend.baseUrl())
+            .addConverterFactory(MoshiConverterFactory.create()).build()
+        val preferences = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("test", 0)
         val viewModel = ChannelCatchupViewModel(
             Clock.systemUTC(), ProgramRepository(), ObserveProgramsUseCase(),
-            FavoriteRepository(service), RecordingRepository(service), SavedStateHandle(),
+            FavoriteRepository(retrofit.create(FavoriteService::class.java), SessionStore(preferences),
+                LocalePreferences(preferences), Dispatchers.IO),
+            RecordingRepository(retrofit.create(RecordingService::class.java), Dispatchers.IO), SavedStateHandle(),
         )
         viewModel.uiState.value = UiState.Success(listOf(CatchupEvent(1001, "A", 0, 1), CatchupEvent(1002, "B", 1, 2)))
         runBlocking {
