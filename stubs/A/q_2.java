@@ -8,6 +8,6 @@ public final class q_2 {
     private q_2() {}
 
     public static Context e(sd.a_2 scope) {
-        return ModuleExtKt.androidContext(scope.scope);
+        return ModuleExtKt.androidContext(scope.real);
     }
 }

@@ -9,10 +9,10 @@ public final class ScopeContext {
     private ScopeContext() {}
 
     public static Context requireContext(injection.DependencyScope scope) {
-        return ModuleExtKt.androidContext(scope.scope);
+        return ModuleExtKt.androidContext(scope.real);
     }
 
     public static Application requireApplication(injection.DependencyScope scope) {
-        return ModuleExtKt.androidApplication(scope.scope);
+        return ModuleExtKt.androidApplication(scope.real);
     }
 }

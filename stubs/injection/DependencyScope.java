@@ -4,6 +4,7 @@
 package injection;
 
 import kotlin.reflect.KClass;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -13,6 +14,6 @@ public class DependencyScope extends sd.a_2 {
     }
 
     public Object resolve(Object parameters, KClass<?> type, Qualifier qualifier) {
-        return a(parameters, type, qualifier);
+        return real.get(type, qualifier, parameters == null ? null : () -> (ParametersHolder) parameters);
     }
 }

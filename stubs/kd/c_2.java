@@ -1,16 +1,12 @@
-// Stands for org.koin.core.definition.Kind.
 package kd;
 
-import org.koin.core.definition.Kind;
-
+// Stands for org.koin.core.definition.Kind; real is the library's constant.
 public enum c_2 {
-    Singleton(Kind.Singleton),
-    Factory(Kind.Factory),
-    Scoped(Kind.Scoped);
+    Singleton(org.koin.core.definition.Kind.Singleton);
 
-    public final Kind kind;
+    public final org.koin.core.definition.Kind real;
 
-    c_2(Kind kind) {
-        this.kind = kind;
+    c_2(org.koin.core.definition.Kind real) {
+        this.real = real;
     }
 }

@@ -1,12 +1,10 @@
-// Stands for org.koin.core.instance.SingleInstanceFactory (a final class): it wraps one.
 package md;
 
-import org.koin.core.instance.SingleInstanceFactory;
+// Stands for org.koin.core.instance.SingleInstanceFactory (final in Koin): holds the library's factory (real).
+public final class d_2<T> {
+    public final org.koin.core.instance.SingleInstanceFactory<T> real;
 
-public final class d_2 {
-    public final SingleInstanceFactory<?> factory;
-
-    public d_2(SingleInstanceFactory<?> factory) {
-        this.factory = factory;
+    public d_2(kd.a_2<T> definition) {
+        this.real = new org.koin.core.instance.SingleInstanceFactory<T>(definition.real);
     }
 }

@@ -1,49 +1,53 @@
-// Stands for org.koin.core.module.Module (a final class): it wraps one. a is _createdAtStart; c (eagerInstances)
-// and f (includedModules) hand what is added to them on to the real module.
 package od;
 
 import java.util.AbstractCollection;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
-import org.koin.core.module.Module;
 
+/**
+ * Stands for org.koin.core.module.Module (final in Koin), around the library's module (real):
+ * a = _createdAtStart, c = eagerInstances (takes md.d_2), f = includedModules (takes od.a_2).
+ */
 public final class a_2 {
-    public final Module module;
+    public final org.koin.core.module.Module real;
     public final boolean a;
     public final Collection<md.d_2> c;
     public final Collection<a_2> f;
 
-    public a_2(Module module) {
-        this.module = module;
-        this.a = module.get_createdAtStart();
-        this.c = new Added<>(factory -> module.getEagerInstances().add(factory.factory));
-        this.f = new Added<>(included -> module.includes(included.module));
-    }
+    public a_2(org.koin.core.module.Module real) {
+        this.real = real;
+        this.a = real.get_createdAtStart();
+        this.c = new AbstractCollection<md.d_2>() {
+            @Override
+            public boolean add(md.d_2 factory) {
+                return real.getEagerInstances().add(factory.real);
+            }
 
-    private static final class Added<E> extends AbstractCollection<E> {
-        private final List<E> added = new ArrayList<>();
-        private final java.util.function.Consumer<E> onAdd;
+            @Override
+            public Iterator<md.d_2> iterator() {
+                throw new UnsupportedOperationException();
+            }
 
-        Added(java.util.function.Consumer<E> onAdd) {
-            this.onAdd = onAdd;
-        }
+            @Override
+            public int size() {
+                return real.getEagerInstances().size();
+            }
+        };
+        this.f = new AbstractCollection<a_2>() {
+            @Override
+            public boolean add(a_2 module) {
+                return real.getIncludedModules().add(module.real);
+            }
 
-        @Override
-        public boolean add(E element) {
-            onAdd.accept(element);
-            return added.add(element);
-        }
+            @Override
+            public Iterator<a_2> iterator() {
+                throw new UnsupportedOperationException();
+            }
 
-        @Override
-        public Iterator<E> iterator() {
-            return added.iterator();
-        }
-
-        @Override
-        public int size() {
-            return added.size();
-        }
+            @Override
+            public int size() {
+                return real.getIncludedModules().size();
+            }
+        };
     }
 }

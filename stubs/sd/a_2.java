@@ -1,20 +1,16 @@
-// Stands for org.koin.core.scope.Scope (a final class): it wraps one; a(parameters, type, qualifier) is
-// get(type, qualifier, parameters).
 package sd;
 
-import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.scope.Scope;
-
+// Stands for org.koin.core.scope.Scope (final in Koin), around the library's scope (real).
 public class a_2 {
-    public final Scope scope;
+    public final org.koin.core.scope.Scope real;
 
-    public a_2(Scope scope) {
-        this.scope = scope;
+    public a_2(org.koin.core.scope.Scope real) {
+        this.real = real;
     }
 
-    public Object a(Object parameters, KClass type, Qualifier qualifier) {
-        return scope.get(type, qualifier, parameters == null ? null : () -> (ParametersHolder) parameters);
+    /** get(clazz, qualifier, parameters), arguments in the written order. */
+    public final Object a(Object parameters, kotlin.reflect.KClass clazz, qd.b_2 qualifier) {
+        kotlin.jvm.functions.Function0 params = parameters == null ? null : () -> parameters;
+        return real.get(clazz, qd.b_2.unwrap(qualifier), params);
     }
 }

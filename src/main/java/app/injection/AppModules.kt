@@ -162,4 +162,4 @@ val featureModule = module {
 }
 
 /** The repository module: the module body of ActionDispatcher (its default kind) and the modules it includes. */
-fun repositoryModule(): Module = od.a_2(Module()).also { ActionDispatcher(2).b(it) }.module
+fun repositoryModule(): Module = od.a_2(Module()).also { ActionDispatcher(2).b(it) }.real
