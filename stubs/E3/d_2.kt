@@ -1,4 +1,4 @@
-// Stands for navigation-compose's navArgument (l) and Koin's QualifierKt named (k).
+// Stands for two top-level builders: l is navigation's navArgument(name, builder); k is Koin's named(name).
 package E3
 import androidx.navigation.navArgument
 object d_2 {

@@ -1,9 +1,14 @@
 package eu.motv.core.model;
 
+import app.model.ImageScale;
+
 /**
- * The vendor's branding and sign-in options; other areas add the members they read.
+ * The app vendor's branding and features, as the back end sends them: the login image and whether
+ * QR login is offered.
  */
 public class Vendor {
     public String loginImageUrl;
+    public ImageScale loginImageFit;
+    public String loginImageBackground;
     public boolean isQrLoginEnabled;
 }
