@@ -12,11 +12,13 @@ final class ProfileRoutes {
     @SuppressWarnings("unchecked")
     static void register(Backend b) {
         Map<String, Object> data = (Map<String, Object>) b.data.get("profile");
-        List<Object> images = (List<Object>) data.get("images");
         List<Map<String, Object>> profiles = (List<Map<String, Object>>) (List<?>) data.get("profiles");
 
-        // The image paths are answered as absolute URLs on the host the request was sent to.
+        // The image paths are answered as absolute URLs on the host the request was sent to; without
+        // an image list the back end has none to give.
         b.route("GET", "/api/profiles/images", req -> {
+            List<Object> images = (List<Object>) data.get("images");
+            if (images == null) throw new Backend.Failure(503, "The profile images are unavailable");
             List<String> urls = new ArrayList<>();
             for (Object path : images) urls.add("http://" + req.headers.get("host") + "/" + path);
             return urls;

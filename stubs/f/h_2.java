@@ -9,7 +9,7 @@ public final class h_2<I, O> {
     private final ActivityResultLauncher<Object> launcher;
 
     @SuppressWarnings("unchecked")
-    public h_2(ActivityResultLauncher<? super I> launcher) {
+    public h_2(ActivityResultLauncher<?> launcher) {
         this.launcher = (ActivityResultLauncher<Object>) launcher;
     }
 

@@ -1,0 +1,4 @@
+package analytics
+
+/** A screen whose views are tracked. */
+enum class Screen { PredefinedProfileImages }
