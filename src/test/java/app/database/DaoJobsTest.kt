@@ -1,6 +1,5 @@
 package app.database
 
-import androidx.test.core.app.ApplicationProvider
 import app.data.CategoriesContinuation
 import app.data.PortalClearContinuation
 import app.data.PortalContinuation
@@ -47,9 +46,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> dao(call: (Continuation<Any?>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { call(it) } as T
 
-/** The database the app's start registers in Koin (its own builder while the start registers none). */
-fun appDatabase(): AppDatabase = GlobalContext.getOrNull()?.getOrNull<AppDatabase>()
-    ?: AppDatabase.build(ApplicationProvider.getApplicationContext(), "app.db")
+/** The database the app's start (CloudApp) registers in Koin. */
+fun appDatabase(): AppDatabase = GlobalContext.get().get<AppDatabase>()
 
 @RunWith(RobolectricTestRunner::class)
 class DaoJobsTest {

@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -26,7 +25,6 @@ class MigrationTest {
     @After
     fun tearDown() = stopKoin()
 
-    @Ignore("Migrations.java compiles once the step classes of the profile and di areas do")
     @Test
     fun upgradesVersion1To23KeepingRows() = runBlocking {
         val db = appDatabase()

@@ -27,9 +27,8 @@ public abstract class AppDatabase extends O3.m_2 {
      * through every step of Migrations.all.
      */
     public static AppDatabase build(Context context, String name) {
-        // TODO(dao): .addMigrations(app.database.dao.Migrations.all) once Migrations compiles (its
-        // steps 9, 10, 18 and 20 are classes of the profile and di areas, still excluded).
         return Room.databaseBuilder(context, AppDatabase.class, name)
+                .addMigrations(app.database.dao.Migrations.all)
                 .build();
     }
 
