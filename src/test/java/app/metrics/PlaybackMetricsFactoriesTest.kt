@@ -3,14 +3,19 @@ package app.metrics
 import android.media.metrics.PlaybackMetrics
 import android.media.metrics.TrackChangeEvent
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** Each metrics factory builds its android.media.metrics event from the values it is given. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackMetricsFactoriesTest {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun factoriesBuildTheirEvents() {
         val network = NetworkEventFactory.createNetworkEventBuilder()
