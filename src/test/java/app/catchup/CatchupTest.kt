@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.login.ComponentActivityRule
 import com.mobslab.cloud.BackendRule
 import events.CatchupEvent
 import java.time.Clock
@@ -47,6 +48,9 @@ class CatchupTest {
     val backend = BackendRule()
 
     @get:Rule(order = 1)
+    val activity = ComponentActivityRule()
+
+    @get:Rule(order = 2)
     val compose = createComposeRule()
 
     @Test
