@@ -1,6 +1,5 @@
 package app.database
 
-import androidx.test.core.app.ApplicationProvider
 import app.data.CategoriesContinuation
 import app.data.PortalClearContinuation
 import app.data.PortalContinuation
@@ -29,6 +28,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import repository.ContinuationAll
@@ -46,9 +46,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> dao(call: (Continuation<Any?>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { call(it) } as T
 
+/** The database the app's start (CloudApp) registers in Koin. */
+fun appDatabase(): AppDatabase = GlobalContext.get().get<AppDatabase>()
+
 @RunWith(RobolectricTestRunner::class)
 class DaoJobsTest {
-    private val db: AppDatabase = AppDatabase.build(ApplicationProvider.getApplicationContext(), "app.db")
+    private val db = appDatabase()
 
     @After
     fun tearDown() {
