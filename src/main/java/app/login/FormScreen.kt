@@ -106,7 +106,7 @@ fun FormContent(padding: PaddingValues, isLoading: Boolean, viewModel: FormViewM
             state.sections.isNotEmpty() -> {
                 val content = LoginLazyListContent(viewModel.state, viewModel, focusManager, !isLoading)
                 LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
+                    modifier = Modifier.fillMaxSize().testTag("form:list"),
                     contentPadding = PaddingValues(24.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
                 ) { content.invoke(this) }
