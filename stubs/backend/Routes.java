@@ -6,5 +6,8 @@ final class Routes {
 
     static void registerAll(Backend backend) {
         LoginRoutes.register(backend);
+        NavRoutes.register(backend);
+        HomeRoutes.register(backend);
+        ProfileRoutes.register(backend);
     }
 }

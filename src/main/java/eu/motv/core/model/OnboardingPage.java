@@ -1,7 +1,7 @@
 package eu.motv.core.model;
 
 /**
- * One page of the onboarding (welcome) pages; the login screen only counts them.
+ * One page of the onboarding shown before sign-in; other areas add the members they read.
  */
-public final class OnboardingPage {
+public class OnboardingPage {
 }

@@ -1,11 +1,10 @@
 package eu.motv.core.model;
 
 /**
- * The TV operator the app signs in to.
+ * The service provider the app is set up for; other areas add the members they read.
  */
-public final class Provider {
-
-    public String id;
-
-    public String name;
+public class Provider {
+    public String castAppId;
+    public long primaryPeriod;
+    public long secondaryPeriod;
 }

@@ -1,18 +1,11 @@
 package eu.motv.core.model;
 
-import app.model.ImageScale;
-
 /**
- * The app vendor's branding and features, as the back end sends them: the login image and whether
- * QR login is offered.
+ * The vendor's branding and sign-in options; other areas add the members they read.
  */
-public final class Vendor {
-
+public class Vendor {
     public String loginImageUrl;
-
-    public ImageScale loginImageFit;
-
+    public app.model.ImageScale loginImageFit;
     public String loginImageBackground;
-
     public boolean isQrLoginEnabled;
 }
