@@ -1,0 +1,25 @@
+package Ub;
+
+import kotlin.coroutines.Continuation;
+
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: o = invokeSuspend, m = create (completion first).
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sb.d_2<Object> {
+    public i_2(int arity, Sb.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object o(Object result);
+
+    public abstract Sb.d_2 m(Sb.d_2 completion, Object value);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return bridge.Bridge.ret(o(result));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation create(Object value, Continuation completion) {
+        return m((Sb.d_2) bridge.Bridge.arg(completion), bridge.Bridge.arg(value));
+    }
+}
