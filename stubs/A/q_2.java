@@ -1,0 +1,15 @@
+package A;
+
+// Stands for two library functions kept under one name: e = Koin androidContext(Scope), c = Modifier.alpha.
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static android.content.Context e(sd.a_2 scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real);
+    }
+
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, float alpha) {
+        return new androidx.compose.ui.e_2.a_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+    }
+}
