@@ -21,6 +21,7 @@ public final class Bridge {
             return new W.i_2((androidx.compose.runtime.Composer) o);
         }
         if (o instanceof Continuation && !(o instanceof Sb.d_2)) {
+            // A coroutine is both a continuation and a scope (a launched block gets it as both).
             return new Cont((Continuation<Object>) o);
         }
         if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof mc.B_2)) {
@@ -57,8 +58,8 @@ public final class Bridge {
         return o;
     }
 
-    /** A library continuation seen as Sb.d_2. */
-    static final class Cont implements Sb.d_2<Object> {
+    /** A library continuation seen as Sb.d_2 (and, as a coroutine is both, as mc.B_2). */
+    static final class Cont implements Sb.d_2<Object>, mc.B_2 {
         private final Continuation<Object> real;
 
         Cont(Continuation<Object> real) {
@@ -73,6 +74,12 @@ public final class Bridge {
         @Override
         public void resumeWith(Object result) {
             real.resumeWith(ret(result));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real instanceof kotlinx.coroutines.CoroutineScope
+                    ? ((kotlinx.coroutines.CoroutineScope) real).getCoroutineContext() : real.getContext();
         }
     }
 
