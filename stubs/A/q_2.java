@@ -10,6 +10,6 @@ public final class q_2 {
     }
 
     public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, float alpha) {
-        return new androidx.compose.ui.e_2.a_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
+        return androidx.compose.ui.e_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

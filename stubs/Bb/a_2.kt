@@ -24,8 +24,8 @@ object a_2 {
     }
 
     @JvmStatic
-    fun p(scheme: Q.h0_2, composer: W.h_2?): Long = scheme.real.primary.value.toLong()
+    fun p(scheme: Q.h0_2, composer: W.h_2?): Long = scheme.scheme.primary.value.toLong()
 
     @JvmStatic
-    fun l(scheme: Q.h0_2, composer: W.h_2?): Long = scheme.real.surfaceVariant.value.toLong()
+    fun l(scheme: Q.h0_2, composer: W.h_2?): Long = scheme.scheme.surfaceVariant.value.toLong()
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 public interface h_2 extends Composer {
     /** startRestartGroup */
     default i_2 r(int key) {
-        return new i_2(startRestartGroup(key));
+        return i_2.of(startRestartGroup(key));
     }
 
     /** getSkipping */
@@ -90,7 +90,7 @@ public interface h_2 extends Composer {
 
     /** Stands for Composer.Companion: a = Empty. */
     final class a_2 {
-        public static final h_2$a_2$a a = new h_2$a_2$a();
+        public static final h_2$a_2$a a = h_2$a_2$a.INSTANCE;
 
         private a_2() {
         }

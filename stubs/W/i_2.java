@@ -18,6 +18,11 @@ public final class i_2 implements h_2 {
         sync();
     }
 
+    /** The library's composer seen as an i_2. */
+    public static i_2 of(Composer composer) {
+        return composer instanceof i_2 ? (i_2) composer : new i_2(composer);
+    }
+
     private void sync() {
         P = real.getCompoundKeyHash();
         O = real.getInserting();
@@ -62,9 +67,12 @@ public final class i_2 implements h_2 {
         return real.changed(value);
     }
 
-    /** consume(local); Q.i0_2.a_5 is read through MaterialTheme.colorScheme */
+    /** consume(local); Q.i0_2.a_5 (LocalColorScheme) holds the theme's scheme unless one is provided */
     public Object A(Object local) {
-        Object value = local == Q.i0_2.a_5 ? Q.i0_2.a_5.read(real) : real.consume((androidx.compose.runtime.CompositionLocal) local);
+        Object value = real.consume((androidx.compose.runtime.CompositionLocal) local);
+        if (value == null && local == Q.i0_2.a_5) {
+            value = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(real, 0);
+        }
         return bridge.Bridge.arg(value);
     }
 

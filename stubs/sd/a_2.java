@@ -1,7 +1,7 @@
 package sd;
 
 // Stands for org.koin.core.scope.Scope (final in Koin), around the library's scope (real).
-public final class a_2 {
+public class a_2 {
     public final org.koin.core.scope.Scope real;
 
     public a_2(org.koin.core.scope.Scope real) {
