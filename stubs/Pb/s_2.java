@@ -1,13 +1,12 @@
-// Stands for kotlin.collections.CollectionsKt: x is addAll(collection, array).
 package Pb;
 
-import java.util.Collection;
-import kotlin.collections.CollectionsKt;
-
+// Stands for kotlin.collections.CollectionsKt (x = addAll(MutableCollection, Array)).
 public final class s_2 {
-    private s_2() {}
+    private s_2() {
+    }
 
-    public static boolean x(Collection collection, Object[] elements) {
-        return CollectionsKt.addAll(collection, elements);
+    @SuppressWarnings("unchecked")
+    public static boolean x(java.util.Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -1,13 +1,11 @@
-// Stands for kotlin.jvm.internal.Reflection: a is getOrCreateKotlinClass.
 package cc;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
+// Stands for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass).
 public final class y_2 {
-    private y_2() {}
+    private y_2() {
+    }
 
-    public static KClass a(Class type) {
-        return Reflection.getOrCreateKotlinClass(type);
+    public static kotlin.reflect.KClass a(Class jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
     }
 }
