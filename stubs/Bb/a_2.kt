@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun q(scope: mc.B_2, context: CoroutineContext?, start: Any?, block: bc.p_2<*, *, *>, mask: Int): Job {
+    fun q(scope: mc.B_2, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
         return (scope as CoroutineScope).launch(ctx, st, block as suspend CoroutineScope.() -> Unit)

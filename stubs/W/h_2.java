@@ -52,9 +52,9 @@ public interface h_2 extends Composer {
         return new r0_2(getCurrentCompositionLocalMap());
     }
 
-    /** getApplier */
+    /** getApplier, held in a c_2 (the app checks the applier's type against c_2) */
     default Object w() {
-        return getApplier();
+        return new c_2(getApplier());
     }
 
     /** startReusableNode */

@@ -27,7 +27,7 @@ class LoginViewModel(
     val isFacebookLoginEnabled: Boolean,
     val isGoogleLoginEnabled: Boolean,
     val isContinueWithoutLoginEnabled: Boolean,
-) : ViewModel() {
+) : androidx.lifecycle.U_2() {
     @JvmField
     val dispatcher: CoroutineDispatcher = Dispatchers.Default
 

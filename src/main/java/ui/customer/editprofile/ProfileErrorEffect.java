@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
 
     public final EditProfileState profile;
-    public final cc.a_2 onError;
+    public final bc.l_2<? super String, Ob.n_2> onError;
     public final Context context;
     public final Long profileId;
     public final bc.a_2<Ob.n_2> onSuccess;
@@ -18,7 +18,7 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
     public ProfileErrorEffect(EditProfileState editProfileState, bc.l_2<? super String, Ob.n_2> onError, Context context, Long profileId, bc.a_2<Ob.n_2> onSuccess, EditProfileViewModel editProfileViewModel, Sb.d_2<? super ProfileErrorEffect> continuation) {
         super(2, continuation);
         this.profile = editProfileState;
-        this.onError = (cc.a_2) onError;
+        this.onError = onError;
         this.context = context;
         this.profileId = profileId;
         this.onSuccess = onSuccess;
@@ -30,7 +30,7 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
         Tb.a_2 coroutineSuspended = Tb.a_2.COROUTINE_SUSPENDED;
         Ob.i_2.b(result);
         EditProfileState state = this.profile;
-        cc.a_2 callback = this.onError;
+        bc.l_2 callback = this.onError;
         // The three checks are independent. A state that is both saved and removed calls onError
         // and onSuccess twice, and an error is reported on top of that.
         if (state.isSaved) {
@@ -67,6 +67,6 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
 
     @Override
     public final Sb.d_2 m(Sb.d_2 continuation, Object value) {
-        return new ProfileErrorEffect(this.profile, (bc.l_2) this.onError, this.context, this.profileId, this.onSuccess, this.viewModel, continuation);
+        return new ProfileErrorEffect(this.profile, this.onError, this.context, this.profileId, this.onSuccess, this.viewModel, continuation);
     }
 }
