@@ -11,6 +11,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.e_2
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performClick
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.ui.DefaultTimeBar
@@ -100,5 +104,31 @@ class TimeRowControlsTest {
         touch(bar, MotionEvent.ACTION_DOWN, 0.5f)
         touch(bar, MotionEvent.ACTION_CANCEL, 0.5f)
         assertEquals(emptyList<Long>(), player.seeks)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ControlsButtonTest {
+    @get:Rule(order = 0)
+    val backend = BackendRule()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun controlsButtonClicksOnlyWhileEnabled() {
+        var clicks = 0
+        var enabled by androidx.compose.runtime.mutableStateOf(true)
+        rule.activityRule.scenario.onActivity {
+            it.setContent {
+                ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer), e_2.a_2.v, bc.a_2 { clicks++ }, enabled)
+            }
+        }
+        val button = rule.onNode(androidx.compose.ui.test.hasClickAction())
+        button.performClick()
+        assertEquals(1, clicks)
+        enabled = false
+        rule.waitForIdle()
+        button.assertIsNotEnabled()
     }
 }
