@@ -6,9 +6,11 @@ import W.h0_2
 import W.i_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -63,12 +65,15 @@ fun TimeRowControlsBody(
     val move = remember(position) { bc.l_2<Long, Ob.n_2> { position.j(it); Ob.n_2.a } }
     val duration = player.player.duration.coerceAtLeast(0)
     CompositionLocalProvider(Q.i0_2.a_5 provides Q.h0_2(MaterialTheme.colorScheme)) {
-        Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Row(Modifier.padding(8.dp).combinedClickable(enabled, onLongClick = onLongClick, onClick = onClick)) {
-                ToggleIconContent(playing).h(K0_2(this), i_2.of(currentComposer), 0)
+        Column((modifier ?: Modifier).fillMaxWidth()) {
+            if (scrubbing.value) TimeRowKt.TimeRow(Jb.l_2(position.longValue), e_2.of(Modifier.size(160.dp, 90.dp)), null, i_2.of(currentComposer), 0)
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.padding(8.dp).combinedClickable(enabled, onLongClick = onLongClick, onClick = onClick)) {
+                    ToggleIconContent(playing).h(K0_2(this), i_2.of(currentComposer), 0)
+                }
+                ScrubBarKt.ScrubBar(Jb.C_2.a_2(position), 0L, duration, enabled, player.player.bufferedPosition, duration,
+                    move, start, stop, e_2.of(Modifier.weight(1f)), i_2.of(currentComposer), 0)
             }
-            ScrubBarKt.ScrubBar(Jb.C_2.a_2(position), 0L, duration, enabled, player.player.bufferedPosition, duration,
-                move, start, stop, e_2.of(Modifier.weight(1f)), i_2.of(currentComposer), 0)
         }
     }
 }

@@ -120,7 +120,7 @@ public final class TimeRowKt {
             composer2.e(-1673122742);
             // Nothing is drawn while the URL state holds null.
             if (((String) state.getValue()) != null) {
-                B0.f_2 contentScale = B0.f_2.a_2.a;
+                app.layout.Scaling contentScale = app.layout.Scaling.Defaults.crop;
                 androidx.compose.ui.e_2 imageModifier = A.q_2.c(androidx.compose.foundation.layout.i_2.d(it, 1.0f), 0.6f);
                 B4.g_2.a_2 request = new B4.g_2.a_2(context);
                 String url = (String) state.getValue();
@@ -135,7 +135,7 @@ public final class TimeRowKt {
                 }
                 request.c = imageUrl;
                 request.b();
-                r4.q_2.b(request.a(), null, imageModifier, null, contentScale, 0.0f, null, composer2, 1573296, 4024);
+                app.imaging.AsyncImages.asyncImage(request.a(), null, imageModifier, null, contentScale, 0.0f, null, composer2, 1573296, 4024);
             }
             F.u_2.b(composer2, false, false, true, false);
             composer2.U(false);

@@ -8,6 +8,7 @@ import app.login.ForgotPasswordStep1ViewModel
 import app.login.FormViewModel
 import app.login.LoginViewModel
 import app.login.RegistrationConfirmationViewModel
+import app.player.controls.TimeRowViewModel
 import app.ui.cards.HomeService
 import app.ui.cards.HomeViewModel
 import com.facebook.FacebookSdk
@@ -26,7 +27,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * TEMP until the di area registers them in the app's modules: the definitions the screens of the start need
- * (login, forgot password, registration, its confirmation, home), each loaded only where the app's Koin lacks it.
+ * (login, forgot password, registration, its confirmation, home, the player's time row), each loaded only where the app's Koin lacks it.
  */
 @OptIn(KoinInternalApi::class)
 fun loadMissingDefinitions(context: Context) {
@@ -66,6 +67,7 @@ fun loadMissingDefinitions(context: Context) {
         module { viewModel { FormViewModel(get()) } },
         module { viewModel { RegistrationConfirmationViewModel(get(), get()) } },
         module { viewModel { HomeViewModel(get()) } },
+        module { viewModel { TimeRowViewModel(ApiSettings.baseUrl(context)) } },
     )
     val registered = GlobalContext.get().instanceRegistry.instances.keys
     loadKoinModules(definitions.filterNot { registered.containsAll(it.mappings.keys) })
