@@ -6,7 +6,6 @@ import eu.motv.core.model.CastCustomData;
 import eu.motv.core.model.Provider;
 
 import repository.DeviceRepository;
-import repository.SessionRepository;
 import repository.WatchHistoryRepository;
 
 /**
@@ -49,12 +48,19 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                 {
                     runtime.Checks.checkParameter(scope, "$this$viewModel");
                     runtime.Checks.checkParameter(paramsHolder, "it");
-                    SessionRepository sessionRepository = (SessionRepository) scope.resolve(null,
-                            runtime.TypeRef.of(SessionRepository.class), null);
-                    // LoginViewModel and AccountViewModel in ServiceDefinitions both resolve
-                    // SessionRepository by type. The registration in PlayerDefinitions kind 2
-                    // serves both.
-                    return new app.login.LoginViewModel(sessionRepository);
+                    // The login screen's view model signs in through the auth, onboarding and vendor
+                    // repositories; each sign-in way is on when the app's resources set it up.
+                    android.content.Context context = common.ScopeContext.requireContext(scope);
+                    return new app.login.LoginViewModel(
+                            (app.data.AuthRepository) scope.resolve(null, runtime.TypeRef.of(app.data.AuthRepository.class), null),
+                            (app.data.OnboardingRepository) scope.resolve(null,
+                                    runtime.TypeRef.of(app.data.OnboardingRepository.class), null),
+                            (repository.VendorRepository) scope.resolve(null,
+                                    runtime.TypeRef.of(repository.VendorRepository.class), null),
+                            !context.getString(com.mobslab.cloud.R.string.facebook_app_id).isEmpty()
+                                    && !context.getString(com.mobslab.cloud.R.string.facebook_client_token).isEmpty(),
+                            !context.getString(com.mobslab.cloud.R.string.google_client_id).isEmpty(),
+                            context.getResources().getBoolean(com.mobslab.cloud.R.bool.is_continue_without_login_enabled));
                 }
             case 2:
                 {
