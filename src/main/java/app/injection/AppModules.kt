@@ -15,7 +15,17 @@ import app.database.dao.ActionDispatcher
 import app.database.dao.AppAnalyticsDaoBase
 import app.database.dao.ChannelDao
 import app.database.dao.DateQueryDao
+import app.data.AuthRepository
+import app.data.OnboardingRepository
 import app.di.*
+import app.login.ForgotPasswordStep1ViewModel
+import app.login.FormViewModel
+import app.login.RegistrationConfirmationViewModel
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.mobslab.cloud.R
+import eu.motv.core.model.Provider
 import eu.motv.core.database.AppDatabase
 import com.mobslab.cloud.ApiSettings
 import com.squareup.moshi.Moshi
@@ -76,6 +86,7 @@ val networkModule = module {
     service<vendor.VendorService>()
     service<repository.PlayerContentService>()
     service<app.ui.cards.HomeService>()
+    service<app.data.AuthService>()
 }
 
 /** The player: its media cache, data sources, error policy, downloads, track selector and the player itself. */
@@ -87,6 +98,7 @@ val playerModule = module {
     single<a_2.a_3>(named("upstream")) { a_2.a_3 { DefaultDataSource.Factory(androidContext()).createDataSource() } }
     single<LoadErrorHandlingPolicy> { DefaultLoadErrorHandlingPolicy() }
     single { DownloadManager(androidContext(), get(), get(), get<a_2.a_3>(), Executors.newFixedThreadPool(2)) }
+    single<downloads.DownloadCoordinator>(definition = definition(PlaybackDefinitions(0)))
     factory<TrackSelector>(definition = definition(CacheDefinitions(0)))
     factory<ExoPlayer>(definition = definition(PlayerDefinitions(0)))
 }
@@ -129,13 +141,38 @@ val featureModule = module {
     single<za.m_2>(definition = definition(MiscDefinitions(4)))
     single<ra.d_2>(definition = definition(ViewModelDefinitions(1)))
     single<ra.E_2>(definition = definition(ProviderDefinitions(2)))
+    single<cast.CastController>(definition = definition(CastAndViewModelDefinitions(0)))
     single<cast.CastSessionManager>(definition = definition(ServiceDefinitions(0))) onClose release(ReleaseAndKeyframeActions(0))
     single<appearance.AppearanceController>(definition = definition(ContentDefinitions(0)))
     factory<cast.CastMediaLoader>(definition = definition(RepositoryDefinitions(0)))
+    // sign-in
+    single { Provider() }
+    single { AuthRepository(get()) }
+    single { OnboardingRepository(get()) }
+    single { repository.VendorRepository(get()) }
+    single {
+        val context = androidContext()
+        FacebookSdk.setApplicationId(context.getString(R.string.facebook_app_id))
+        FacebookSdk.setClientToken(context.getString(R.string.facebook_client_token))
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(context)
+        LoginManager.getInstance()
+    }
+    single { GoogleSignInClient() }
+    viewModel { ForgotPasswordStep1ViewModel(get(), get()) }
+    viewModel { FormViewModel(get()) }
+    viewModel { RegistrationConfirmationViewModel(get(), get()) }
+    // the player content
+    single { repository.StreamRepository(get()) }
+    single { repository.EventRepository(get()) }
+    single { repository.PlayableRepository(get()) }
+    single { repository.RecommendationRepository(get()) }
     // use cases
     single<usecase.StartPlaybackUseCase>(definition = definition(CacheDefinitions(3)))
+    single<usecase.RegisterDeviceUseCase>(definition = definition(CastAndViewModelDefinitions(3)))
     single<usecase.ResolvePlaybackUseCase>(definition = definition(ContentDefinitions(2)))
     single<usecase.ScheduleRecordingUseCase>(definition = definition(DataSourceDefinitions(4)))
+    single<usecase.LoadVendorUseCase>(definition = definition(PlaybackDefinitions(2)))
     single<usecase.DeleteRecordingUseCase>(definition = definition(PlayerDefinitions(3)))
     single<usecase.ObserveFavoritesUseCase>(definition = definition(RepositoryDefinitions(3)))
     single<usecase.SyncLibraryUseCase>(definition = definition(ServiceDefinitions(3)))
@@ -150,8 +187,10 @@ val featureModule = module {
     single<repository.WatchHistoryRepository> { get<ka.E1_2>() as repository.WatchHistoryRepository }
     // view models
     viewModel<library.DownloadsViewModel>(definition = definition(CacheDefinitions(1)))
+    viewModel<app.login.LoginViewModel>(definition = definition(CastAndViewModelDefinitions(1)))
     viewModel<app.ui.cards.HomeViewModel>(definition = definition(ContentDefinitions(1)))
     viewModel<screens.ProgramDetailViewModel>(definition = definition(DataSourceDefinitions(1)))
+    viewModel<app.catchup.ChannelCatchupViewModel>(definition = definition(PlaybackDefinitions(1)))
     viewModel<playback.PlayerViewModel>(definition = definition(PlayerDefinitions(1)))
     viewModel<screens.ProfileListViewModel>(definition = definition(RepositoryDefinitions(1)))
     viewModel<account.AccountViewModel>(definition = definition(ServiceDefinitions(1)))

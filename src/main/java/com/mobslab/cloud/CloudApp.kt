@@ -11,7 +11,9 @@ class CloudApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@CloudApp)
-            modules(repositoryModule())
+            // The app module (ModuleDefinitions) includes the player and network modules; its body waits for the
+            // navigation area's NavigationViewModel, so they are started here until then.
+            modules(repositoryModule(), oa.a_2.a.real, ya.b_2.a.real)
         }
     }
 }
