@@ -87,6 +87,7 @@ val networkModule = module {
     service<repository.PlayerContentService>()
     service<app.ui.cards.HomeService>()
     service<app.data.AuthService>()
+    service<ui.customer.editprofile.ProfileService>()
 }
 
 /** The player: its media cache, data sources, error policy, downloads, track selector and the player itself. */
@@ -141,6 +142,7 @@ val featureModule = module {
     single<za.m_2>(definition = definition(MiscDefinitions(4)))
     single<ra.d_2>(definition = definition(ViewModelDefinitions(1)))
     single<ra.E_2>(definition = definition(ProviderDefinitions(2)))
+    single<ra.A_2>(definition = definition(ServiceDefinitions2(2)))
     single<cast.CastController>(definition = definition(CastAndViewModelDefinitions(0)))
     single<cast.CastSessionManager>(definition = definition(ServiceDefinitions(0))) onClose release(ReleaseAndKeyframeActions(0))
     single<appearance.AppearanceController>(definition = definition(ContentDefinitions(0)))
@@ -195,6 +197,8 @@ val featureModule = module {
     viewModel<screens.ProfileListViewModel>(definition = definition(RepositoryDefinitions(1)))
     viewModel<account.AccountViewModel>(definition = definition(ServiceDefinitions(1)))
     viewModel<ui.player.content.PlayerContentViewModel>(definition = definition(MiscDefinitions(1)))
+    viewModel<ui.customer.editprofile.EditProfileViewModel>(definition = definition(ServiceDefinitions2(0)))
+    viewModel { ui.customer.editprofile.ImagePickerViewModel(get()) }
     viewModel<nb.w_2>(definition = definition(SingletonDefinitions(1)))
     viewModel<Wa.y_2>(definition = definition(ViewModelDefinitions(0)))
     viewModel<Xa.q_2>(definition = definition(ProviderDefinitions(0)))
