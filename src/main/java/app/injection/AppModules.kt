@@ -165,6 +165,7 @@ val featureModule = module {
     viewModel { FormViewModel(get()) }
     viewModel { RegistrationConfirmationViewModel(get(), get()) }
     // the player content
+    single { repository.ProgramRepository() }
     single { repository.StreamRepository(get()) }
     single { repository.EventRepository(get()) }
     single { repository.PlayableRepository(get()) }
