@@ -161,6 +161,7 @@ val featureModule = module {
         LoginManager.getInstance()
     }
     single { GoogleSignInClient() }
+    single { A6.a_2(get()) }
     viewModel { ForgotPasswordStep1ViewModel(get(), get()) }
     viewModel { FormViewModel(get()) }
     viewModel { RegistrationConfirmationViewModel(get(), get()) }
@@ -204,6 +205,8 @@ val featureModule = module {
     viewModel<Wa.y_2>(definition = definition(ViewModelDefinitions(0)))
     viewModel<Xa.q_2>(definition = definition(ProviderDefinitions(0)))
 }
+
+/** The app module: the module body of ModuleDefinitions (kind 2) and the modules it includes. */
 
 /** The repository module: the module body of ActionDispatcher (its default kind) and the modules it includes. */
 fun repositoryModule(): Module = od.a_2(Module()).also { ActionDispatcher(2).b(it) }.real
