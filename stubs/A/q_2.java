@@ -1,13 +1,15 @@
-// Stands for koin-android's ModuleExtKt: e is androidContext() on a scope.
 package A;
 
-import android.content.Context;
-import org.koin.android.ext.koin.ModuleExtKt;
-
+// Stands for two library functions kept under one name: e = Koin androidContext(Scope), c = Modifier.alpha.
 public final class q_2 {
-    private q_2() {}
+    private q_2() {
+    }
 
-    public static Context e(sd.a_2 scope) {
-        return ModuleExtKt.androidContext(scope.real);
+    public static android.content.Context e(sd.a_2 scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real);
+    }
+
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, float alpha) {
+        return androidx.compose.ui.e_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }

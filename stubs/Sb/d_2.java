@@ -1,22 +1,10 @@
-// Stands for kotlin.coroutines.Continuation; of() wraps a real continuation.
 package Sb;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-
-public interface d_2<T> extends Continuation<T> {
-    static <T> d_2<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof d_2) return (d_2<T>) continuation;
-        return new d_2<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+// Stands for kotlin.coroutines.Continuation. Bridge.arg wraps a library continuation in one.
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+    /** The library's continuation seen as a d_2 (see bridge.Bridge.arg). */
+    @SuppressWarnings("unchecked")
+    static <T> d_2<T> of(kotlin.coroutines.Continuation<T> continuation) {
+        return (d_2<T>) bridge.Bridge.arg(continuation);
     }
 }

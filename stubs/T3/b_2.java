@@ -1,16 +1,14 @@
-// Stands for androidx.sqlite.db.SupportSQLiteDatabase (wrapped, as a migration step receives it): l is execSQL.
 package T3;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase, around the library's database (real): l = execSQL.
 public final class b_2 {
-    public final SupportSQLiteDatabase database;
+    public final androidx.sqlite.db.SupportSQLiteDatabase real;
 
-    public b_2(SupportSQLiteDatabase database) {
-        this.database = database;
+    public b_2(androidx.sqlite.db.SupportSQLiteDatabase real) {
+        this.real = real;
     }
 
-    public void l(String sql) {
-        database.execSQL(sql);
+    public final void l(String sql) {
+        real.execSQL(sql);
     }
 }

@@ -1,18 +1,9 @@
-// Stands for kotlinx.coroutines.CoroutineScope; of() wraps a real scope.
 package mc;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-
-public interface B_2 extends CoroutineScope {
+// Stands for kotlinx.coroutines.CoroutineScope. Bridge.arg wraps a library scope in one.
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+    /** The library's scope seen as a B_2 (see bridge.Bridge.arg). */
     static B_2 of(Object scope) {
-        if (scope instanceof B_2) return (B_2) scope;
-        CoroutineScope real = (CoroutineScope) scope;
-        return new B_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return real.getCoroutineContext();
-            }
-        };
+        return (B_2) bridge.Bridge.arg(scope);
     }
 }
