@@ -9,7 +9,7 @@ public final class q_2 {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real);
     }
 
-    public static androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 modifier, float alpha) {
+    public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.e_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 }
