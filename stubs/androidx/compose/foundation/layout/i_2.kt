@@ -18,6 +18,3 @@ fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun l(modifier: androidx.compose.ui.e_2, size: Float): androidx.compose.ui.e_2 =
     androidx.compose.ui.e_2.of((modifier as Modifier).size(size.dp))
-
-fun d(modifier: androidx.compose.ui.e_2, fraction: Float): androidx.compose.ui.e_2 =
-    androidx.compose.ui.e_2.of((modifier as Modifier).fillMaxSize(fraction))
