@@ -201,6 +201,7 @@ val featureModule = module {
     viewModel<ui.player.content.PlayerContentViewModel>(definition = definition(MiscDefinitions(1)))
     viewModel<ui.customer.editprofile.EditProfileViewModel>(definition = definition(ServiceDefinitions2(0)))
     viewModel { ui.customer.editprofile.ImagePickerViewModel(get()) }
+    viewModel { app.player.controls.TimeRowViewModel(ApiSettings.baseUrl(androidContext())) }
     viewModel<nb.w_2>(definition = definition(SingletonDefinitions(1)))
     viewModel<Wa.y_2>(definition = definition(ViewModelDefinitions(0)))
     viewModel<Xa.q_2>(definition = definition(ProviderDefinitions(0)))
