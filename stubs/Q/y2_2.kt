@@ -14,20 +14,17 @@ import androidx.compose.ui.unit.dp
 
 object y2_2 {
 
-    private val indicator: @Composable (Modifier, Float, Int, Long, Long) -> Unit =
-        { modifier, strokeWidth, defaults, color, trackColor ->
+    @JvmStatic
+    fun a(strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long, composer: W.h_2, modifier: androidx.compose.ui.e_2?) {
+        val indicator: @Composable () -> Unit = {
             CircularProgressIndicator(
-                modifier = modifier,
+                modifier = if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
                 color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
                 strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
                 trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
             )
         }
-
-    @JvmStatic
-    fun a(strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long, composer: W.h_2, modifier: androidx.compose.ui.e_2?) {
         @Suppress("UNCHECKED_CAST")
-        (indicator as (Modifier, Float, Int, Long, Long, Composer, Int) -> Unit)
-            .invoke(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, strokeWidth, defaults, color, trackColor, composer, 0)
+        (indicator as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
