@@ -1,6 +1,5 @@
 package ui.customer.editprofile
 
-import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -8,28 +7,17 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.mobslab.cloud.ApiSettings
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** TEMP until the di area registers them: the profile area's definitions, loaded only where the app's Koin lacks them. */
+/** TEMP until the app module registers them: what EditProfileViewModel's definition takes, where Koin lacks it. */
 @OptIn(KoinInternalApi::class)
-fun loadProfileDefinitions(context: Context) {
-    val retrofit = Retrofit.Builder().baseUrl(ApiSettings.baseUrl(context))
-        .addConverterFactory(MoshiConverterFactory.create()).build()
-    val definitions = listOf(
-        module { single { retrofit.create(ProfileService::class.java) } },
-        module { viewModel { ImagePickerViewModel(get()) } },
-        module { viewModel { EditProfileViewModel(ka.z_2(), ka.t0_2(), Ba.q_2()) } },
-    )
+fun loadProfileDefinitions() {
     val registered = GlobalContext.get().instanceRegistry.instances.keys
-    loadKoinModules(definitions.filterNot { registered.containsAll(it.mappings.keys) })
+    loadKoinModules(listOf(module { single { ka.z_2() } }, module { single { ka.t0_2() } }).filterNot { registered.containsAll(it.mappings.keys) })
 }
 
 /** The edit-profile screen (profile [profileId]) and the predefined images screen as a graph's destinations. */
@@ -40,7 +28,7 @@ class ProfileTestHost(private val rule: AndroidComposeTestRule<*, ComponentActiv
     var navigatedBack = 0
 
     init {
-        loadProfileDefinitions(rule.activity)
+        loadProfileDefinitions()
         rule.setContent {
             nav = rememberNavController()
             NavHost(nav, "edit") {
