@@ -13,6 +13,7 @@ sealed class Destination(private val name: String) {
     object AccountStart : Destination("start")
     object AccountDetail : Destination("accountDetail")
     object LibraryDetail : Destination("libraryDetail")
+    object PredefinedImages : Destination("predefinedImages")
 
     /** The same route that GraphicsLayerOrNavigate.openTvGuide builds by hand. */
     object TvGuide : Destination("tvGuide") {

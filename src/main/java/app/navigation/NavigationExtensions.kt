@@ -21,6 +21,13 @@ object NavigationExtensions {
     @JvmStatic
     fun addAuthDestinations(graph: E3.L_2, navController: E3.N_2, root: RootScreen) {
         addWebPage(graph, navController, root)
+        val predefinedImages = Content("Predefined images") {
+            ui.customer.editprofile.PredefinedImagesDestination(navController)
+        }
+        F3.s_2.a(
+            graph, Destination.PredefinedImages.path(root), null, null,
+            e0.a_2(-1141594455, NavScaffoldContent(navController, predefinedImages), true), 126,
+        )
     }
 
     /**
@@ -61,10 +68,25 @@ object NavigationExtensions {
             null, e0.a_2(-1609271851, NavScaffoldContent(navController, itemDetail), true), 124,
         )
         addWebPage(graph, navController, root)
+        val predefinedImages = Content("Predefined images") {
+            ui.customer.editprofile.PredefinedImagesDestination(navController)
+        }
+        F3.s_2.a(
+            graph, Destination.PredefinedImages.path(root), null, null,
+            e0.a_2(-1141594455, NavScaffoldContent(navController, predefinedImages), true), 126,
+        )
         for (destination in listOf(Destination.AccountDetail, Destination.LibraryDetail)) {
             val name = if (destination == Destination.AccountDetail) "Account detail" else "Library detail"
             val content = Content(name) { entry ->
-                NavigationComposables.DestinationPlaceholder(name, entry, emptyList(), emptyList())
+                if (destination == Destination.AccountDetail && entry != null) {
+                    ui.customer.editprofile.EditProfileScreen(
+                        entry.savedStateHandle, null, { snackbarController.showSnackbar(it) },
+                        { navController.navigateUp() },
+                        { E3.k_2.t(navController, Destination.PredefinedImages.path(root), null, 6) },
+                    )
+                } else {
+                    NavigationComposables.DestinationPlaceholder(name, entry, emptyList(), emptyList())
+                }
             }
             F3.s_2.a(
                 graph, destination.path(root), null, null,
