@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,6 @@ class AppStartDiTest {
 
     /** Each definition builds from the container, as a user's first run asks for it. */
     @OptIn(KoinInternalApi::class)
-    @Ignore("until the app module (ModuleDefinitions) compiles: it waits for the navigation area's NavigationViewModel")
     @Test
     fun everyDefinitionResolves() {
         assertTrue(ApplicationProvider.getApplicationContext<android.content.Context>() is CloudApp)
@@ -56,7 +54,6 @@ class AppStartDiTest {
     }
 
     /** A repository's service call reaches the back end through the named Retrofit. */
-    @Ignore("until the app module (ModuleDefinitions) compiles: it waits for the navigation area's NavigationViewModel")
     @Test
     fun theBackEndAnswersAServiceCall() = runBlocking {
         koin.get<repository.RecordingRepository>().addRecording(42)

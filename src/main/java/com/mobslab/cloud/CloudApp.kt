@@ -1,6 +1,7 @@
 package com.mobslab.cloud
 
 import android.app.Application
+import app.injection.interimAppModule
 import app.injection.repositoryModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -11,9 +12,7 @@ class CloudApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@CloudApp)
-            // The app module (ModuleDefinitions) includes the player and network modules; its body waits for the
-            // navigation area's NavigationViewModel, so they are started here until then.
-            modules(repositoryModule(), oa.a_2.a.real, ya.b_2.a.real)
+            modules(interimAppModule, repositoryModule())
         }
     }
 }
