@@ -208,41 +208,17 @@ val featureModule = module {
 }
 
 /** The app module: the module body of ModuleDefinitions (kind 2) and the modules it includes. */
+fun appModule(): Module = od.a_2(Module()).also { ModuleDefinitions(2).b(it) }.real
+
+/** The definitions of FeatureDefinitions and SingletonDefinitions(0) that no module body registers. */
+val featureDefinitionsModule = module {
+    single<xa.p_2>(definition = definition(FeatureDefinitions(5)))
+    single<ChannelDao>(definition = definition(FeatureDefinitions(3)))
+    single<Hb.A_2>(definition = definition(FeatureDefinitions(0)))
+    single<Hb.w_2>(definition = definition(SingletonDefinitions(0))) onClose release(ModuleDefinitions(0))
+    viewModel<app.navigation.NavigationViewModel>(definition = definition(FeatureDefinitions(1)))
+}
 
 /** The repository module: the module body of ActionDispatcher (its default kind) and the modules it includes. */
 fun repositoryModule(): Module = od.a_2(Module()).also { ActionDispatcher(2).b(it) }.real
 
-/**
- * Until the app module (ModuleDefinitions) compiles, which waits for the navigation area's NavigationViewModel: its
- * keyed singletons, and the definitions of FeatureDefinitions it would hold, built as it builds them. CloudApp then
- * starts appModule() in its place.
- */
-val interimAppModule = module {
-    includes(oa.a_2.a.real, ya.b_2.a.real)
-    single<ka.d_2>(definition = definition(ServiceDefinitions2(1)))
-    single<ka.h_2>(definition = definition(PlaylistSaverDefinitions(1)))
-    single<ka.k_2>(definition = definition(RecordingManagerDefinitions(1)))
-    single<ka.t_2>(definition = definition(PlaybackProgressDefinitions(1)))
-    single<ka.z_2>(definition = definition(ProgramRepositoryDefinitions(3)))
-    single<ka.D_2>(definition = definition(ProviderManagerDefinitions(2)))
-    single<ka.J_2>(definition = definition(StreamFavoriteDefinitions(3)))
-    single<ka.L_2>(definition = definition(StreamHistoryDefinitions(2)))
-    single<ka.V_2>(definition = definition(WatchHistoryDefinitions(2)))
-    single<ka.b0_2>(definition = definition(MiscDefinitions(2)))
-    single<ka.d0_2>(definition = definition(MessageManagerDefinitions(1)))
-    single<ka.f0_2>(definition = definition(FollowChannelDefinitions(3)))
-    single<ka.h0_2>(definition = definition(UserManagerDefinitions(2)))
-    single<ka.t0_2>(definition = definition(ActivityLogDefinitions(3)))
-    single<ka.v0_2>(definition = definition(ChannelRepositoryDefinitions(2)))
-    single<ka.y0_2>(definition = definition(RepositoryDefinitions(2)))
-    single<ka.S0_2>(definition = definition(ServiceDefinitions(2)))
-    single<ka.Z0>(definition = definition(CacheDefinitions(2)))
-    single<ka.u1_2>(definition = definition(PlayerDefinitions(2)))
-    single<ka.v1_2>(definition = definition(DataSourceDefinitions(3)))
-    single<ka.D1_2>(definition = definition(ProviderDefinitions(1)))
-    single<ka.E1_2>(definition = definition(CastAndViewModelDefinitions(2)))
-    single<ka.c1_2>(definition = definition(la.a_2(0)))
-    single { get<xd.x_2>(named(ya.a_2.Mw)).b(xa.p_2::class.java) }
-    single { get<AppDatabase>().t() }
-    single { Hb.A_2(get()) }
-}

@@ -67,7 +67,7 @@ class NavigationGraphsTest {
             rule.runOnUiThread { rule.activity.openRoute(root) }
             openAndBack("$root/item/42?item_type=VOD", name, "Item detail", "item_id: 42", "item_type: VOD")
             openAndBack("$root/webPage?url=u&title=t", name, "Web page", "url: u")
-            openAndBack("$root/accountDetail", name, "Account detail")
+            openAndBack("$root/accountDetail", name, "Save")
             openAndBack("$root/libraryDetail", name, "Library detail")
             rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         }

@@ -1,7 +1,8 @@
 package com.mobslab.cloud
 
 import android.app.Application
-import app.injection.interimAppModule
+import app.injection.appModule
+import app.injection.featureDefinitionsModule
 import app.injection.repositoryModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -12,7 +13,7 @@ class CloudApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@CloudApp)
-            modules(interimAppModule, repositoryModule())
+            modules(appModule(), featureDefinitionsModule, repositoryModule())
         }
     }
 }
