@@ -8,8 +8,7 @@ import org.koin.core.context.stopKoin
 
 /**
  * Starts the back-end stand-in on a free loopback port and points the app's base-URL setting at it
- * before the activity starts (use it with `@get:Rule(order = 0)`), with the definitions the app's Koin still
- * lacks (loadMissingDefinitions); stops it and Koin afterwards.
+ * before the activity starts (use it with `@get:Rule(order = 0)`); stops it and Koin afterwards.
  */
 class BackendRule : ExternalResource() {
     lateinit var backend: Backend
@@ -19,7 +18,6 @@ class BackendRule : ExternalResource() {
         ApplicationProvider.getApplicationContext<Context>()
             .getSharedPreferences(ApiSettings.PREFERENCES, Context.MODE_PRIVATE)
             .edit().putString(ApiSettings.BASE_URL, backend.baseUrl()).commit()
-        loadMissingDefinitions(ApplicationProvider.getApplicationContext())
     }
 
     override fun after() {

@@ -8,17 +8,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.koin.androidx.compose.koinViewModel
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
-
-/** TEMP until the app module registers them: what EditProfileViewModel's definition takes, where Koin lacks it. */
-@OptIn(KoinInternalApi::class)
-fun loadProfileDefinitions() {
-    val registered = GlobalContext.get().instanceRegistry.instances.keys
-    loadKoinModules(listOf(module { single { ka.z_2() } }, module { single { ka.t0_2() } }).filterNot { registered.containsAll(it.mappings.keys) })
-}
 
 /** The edit-profile screen (profile [profileId]) and the predefined images screen as a graph's destinations. */
 class ProfileTestHost(private val rule: AndroidComposeTestRule<*, ComponentActivity>, profileId: Long? = 1L) {
@@ -28,7 +17,6 @@ class ProfileTestHost(private val rule: AndroidComposeTestRule<*, ComponentActiv
     var navigatedBack = 0
 
     init {
-        loadProfileDefinitions()
         rule.setContent {
             nav = rememberNavController()
             NavHost(nav, "edit") {
