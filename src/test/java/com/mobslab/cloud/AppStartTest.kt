@@ -93,4 +93,25 @@ class AppStartTest {
         rule.runOnUiThread { rule.activity.openRoute("library") }
         waitForText("URL: https://recordings.example.com/sections")
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun accountPicksAPredefinedImageAndSavesTheProfile() {
+        waitForText("LOG IN")
+        rule.runOnUiThread { rule.activity.openRoute("account/accountDetail") }
+        waitForText("Save")
+        // the image source picker hands back its choice
+        rule.runOnUiThread {
+            rule.activity.navController!!.currentBackStackEntry!!.savedStateHandle["image_source"] =
+                ui.customer.editprofile.ImageSource.Predefined
+        }
+        val tiles = androidx.compose.ui.test.hasTestTag("profile:image_tile")
+        rule.waitUntil(10_000) { rule.onAllNodes(tiles).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(tiles)[0].performClick()
+        rule.waitUntil(10_000) { rule.activity.navController?.currentDestination?.route == "account/accountDetail" }
+        rule.onNodeWithText("Save").performClick()
+        val profiles = (backend.backend.data["profile"] as Map<String, Any?>)["profiles"] as List<Map<String, Any?>>
+        val picked = backend.backend.baseUrl() + "images/profiles/1.png"
+        rule.waitUntil(10_000) { profiles.any { p -> p.values.any { it.toString() == picked } } }
+    }
 }
