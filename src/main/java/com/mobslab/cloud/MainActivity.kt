@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,6 +31,8 @@ import app.navigation.GraphicsLayerOrNavigate
 import app.navigation.NavigateWithSnackbar
 import app.navigation.NavigationExtensions
 import app.navigation.RootScreen
+import app.player.PlayerOverlay
+import app.player.playbackRequestOf
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
@@ -38,6 +41,7 @@ import eu.motv.core.model.Portal
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
+import playback.PlaybackRequest
 import snackbar.SnackbarController
 import timber.log.Timber
 
@@ -95,6 +99,7 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
     val snackbarHostState = remember { SnackbarHostState() }
     val snackbarController = remember { SnackbarController(snackbarHostState, scope) }
     val currentRootScreen = remember { RootScreenState(mutableStateOf(RootScreen.Auth)) }
+    var playback by remember { mutableStateOf<PlaybackRequest?>(null) }
     val graph = remember(navController, portal) {
         val navigate = NavigationExtensions.NavigateRoute(navController)
         val toHome = object : bc.l_2<Any?, Any?> {
@@ -114,6 +119,12 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
         val nothing = object : bc.q_2<Any?, Any?, Any?, Any?> {
             override fun h(a: Any?, b: Any?, c: Any?): Any = Unit
         }
+        val play = object : bc.q_2<Any?, Any?, Any?, Any?> {
+            override fun h(a: Any?, b: Any?, c: Any?): Any {
+                playback = playbackRequestOf(a as Long, b as String?)
+                return Unit
+            }
+        }
         val openDetail = NavigateWithSnackbar(navController, currentRootScreen, snackbarController)
         val appNavGraph = AppNavGraph(
             navController, snackbarController, toHome, toHome, portal,
@@ -124,7 +135,7 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
             object : bc.l_2<Any?, Any?> {
                 override fun b(a: Any?): Any = Unit
             },
-            nothing,
+            play,
             object : bc.p_2<Any?, Any?, Any?> {
                 override fun k(a: Any?, b: Any?): Any = GraphicsLayerOrNavigate(navigate, 0).b(a)
             },
@@ -155,5 +166,6 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
             NavHost(navController, graph)
         }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+        playback?.let { PlayerOverlay(it) { playback = null } }
     }
 }

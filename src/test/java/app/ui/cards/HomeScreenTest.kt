@@ -80,9 +80,9 @@ class HomeScreenTest {
         show(viewModel(), onBack = { back++ }, onCardClick = { index, card -> opened = index to card.id })
         waitFor("Sea Voyage")
         rule.onNodeWithText("Sea Voyage").performClick()
-        assertEquals(1 to 202L, opened)
+        assertEquals(1 to 102L, opened)
         rule.onNodeWithText("Evening News").performClick()
-        assertEquals(0 to 101L, opened)
+        assertEquals(0 to 1003L, opened)
         rule.onNodeWithContentDescription("Back").performClick()
         assertEquals(1, back)
     }

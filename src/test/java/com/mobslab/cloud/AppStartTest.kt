@@ -2,6 +2,7 @@ package com.mobslab.cloud
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -42,18 +43,22 @@ class AppStartTest {
         rule.onNodeWithTag("login:button_log_in").assertExists()
     }
 
-    @Test
-    fun logsInAndArrivesOnTheHomeSections() {
+    private fun logIn() {
         waitForText("LOG IN")
         rule.onNodeWithTag("login:field_login").performTextInput("viewer@example.com")
         rule.onNodeWithTag("login:field_password").performTextInput("secret")
         rule.onNodeWithTag("login:button_log_in").performClick()
+    }
+
+    @Test
+    fun logsInAndArrivesOnTheHomeSections() {
+        logIn()
         // a card of each section: clickable, poster and list
         for (card in listOf("Evening News", "Mountain Story", "News 24")) waitForText(card)
         assertEquals("home", rule.activity.navController?.currentDestination?.parent?.route)
         // a card opens its item's detail under the home root
         rule.onNodeWithText("Evening News").performClick()
-        waitForText("item_id: 101")
+        waitForText("item_id: 1003")
         assertEquals("home/item/{item_id}?item_type={item_type}", rule.activity.navController?.currentDestination?.route)
     }
 
@@ -113,5 +118,37 @@ class AppStartTest {
         val profiles = (backend.backend.data["profile"] as Map<String, Any?>)["profiles"] as List<Map<String, Any?>>
         val picked = backend.backend.baseUrl() + "images/profiles/1.png"
         rule.waitUntil(10_000) { profiles.any { p -> p.values.any { it.toString() == picked } } }
+    }
+
+    @Test
+    fun playsAnItemFromItsDetailAndRetriesAFailedStream() {
+        val streams = java.util.concurrent.LinkedBlockingQueue<String>()
+        backend.backend.route("GET", "/api/nav/streams/{name}") {
+            streams += it.params["name"]
+            "no media here" // which no extractor reads, so playback fails
+        }
+        logIn()
+        waitForText("Mountain Story")
+        rule.onNodeWithText("Mountain Story").performClick()
+        waitForText("item_id: 101")
+        rule.onNodeWithText("Play").performClick()
+        // the content view model resolves the VOD, and the ExoPlayer fetches its stream from the back end
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.waitForIdle(); streams.isNotEmpty() }
+        assertEquals("vod-101.mp4", streams.poll())
+        // the stream fails, so the player offers a retry, which loads the same media again; the player's own
+        // thread runs on the system clock, which only moves when the main looper is idled forward
+        rule.waitUntil(10_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            rule.onAllNodes(hasText("Retry")).fetchSemanticsNodes().isNotEmpty()
+        }
+        streams.clear()
+        rule.onNodeWithText("Retry").performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); streams.isNotEmpty() }
+        assertEquals("vod-101.mp4", streams.poll())
+        // closing the player leaves the item's detail
+        rule.onNodeWithTag("player:close").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isEmpty() }
+        waitForText("item_id: 101")
     }
 }

@@ -1,0 +1,126 @@
+package app.player
+
+import W.h0_2
+import W.i_2
+import android.view.SurfaceView
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.navigation.MultiActionRunnable
+import app.player.controls.ControlsButtonKt
+import app.player.controls.TimeRowControlsKt
+import app.player.controls.TimeRowState
+import com.mobslab.cloud.R
+import model.ItemType
+import model.Media
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import playback.PlaybackRequest
+import playback.PlayerViewModel
+import state.UiState
+import ui.player.content.PlayerContentViewModel
+
+/** The request an item detail's Play makes for an item of the given type (the home cards' type names). */
+fun playbackRequestOf(id: Long, type: String?): PlaybackRequest? = when (type?.lowercase()) {
+    "vod" -> PlaybackRequest.Vod(id)
+    "channel", "tv" -> PlaybackRequest.Tv(id)
+    "event" -> PlaybackRequest.Event(id, ItemType.TV)
+    "recording" -> PlaybackRequest.Recording(id)
+    else -> null
+}
+
+/**
+ * The player over the app's content: the content view model resolves the request to its playable, the player
+ * view model loads it, and the ExoPlayer that PlayerDefinitions builds plays its stream. Below it the time row's
+ * controls, which the controls button shows and hides, and a retry once the player has failed.
+ */
+@Composable
+internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
+    val contentViewModel: PlayerContentViewModel = koinViewModel()
+    val playerViewModel: PlayerViewModel = koinViewModel()
+    val player: ExoPlayer = koinInject()
+    var playing by remember { mutableStateOf(false) }
+    var controlsVisible by remember { mutableStateOf(true) }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing = isPlaying
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                playerViewModel.state.value = PlayerViewModel.State.Failed(error)
+            }
+        }
+        player.addListener(listener)
+        onDispose {
+            player.removeListener(listener)
+            player.release()
+        }
+    }
+    LaunchedEffect(request) { contentViewModel.onPlaybackRequested(request) }
+    val playback by contentViewModel.playbackState.collectAsState()
+    LaunchedEffect(playback) {
+        (playback as? UiState.Success)?.data?.let { playerViewModel.load(Media(it.id, it.mainTitle)) }
+    }
+    val state by playerViewModel.state.collectAsState()
+    val stateHolder = remember { h0_2<Any?>(mutableStateOf(null)) }
+    stateHolder.value = state
+    LaunchedEffect(state) {
+        val media = (state as? PlayerViewModel.State.Playing)?.media ?: return@LaunchedEffect
+        player.setMediaItem(MediaItem.fromUri(media.url))
+        player.prepare()
+        player.play()
+    }
+    val timeRowState = remember { TimeRowState() }
+    BackHandler(onBack = onClose)
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag("player")) {
+        AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxSize())
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth()) {
+                TextButton(onClose, Modifier.testTag("player:close")) { Text(stringResource(R.string.player_close)) }
+                Text(
+                    (playback as? UiState.Success)?.data?.mainTitle ?: "",
+                    Modifier.weight(1f), color = Color.White, style = MaterialTheme.typography.titleMedium,
+                )
+                ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer), androidx.compose.ui.e_2.a_2.v,
+                    bc.a_2 { controlsVisible = !controlsVisible }, true)
+            }
+            if (playback is UiState.Error) Text(stringResource(R.string.error_generic), color = Color.White)
+            if (state is PlayerViewModel.State.Failed) {
+                Button({ MultiActionRunnable(1, playerViewModel, stateHolder).c() }) { Text(stringResource(R.string.retry)) }
+            }
+        }
+        TimeRowControlsKt.TimeRowControls(
+            true, playing, controlsVisible, remember(player) { mb.J_2(player) },
+            bc.a_2 { if (player.isPlaying) player.pause() else player.play() }, bc.a_2 {},
+            androidx.compose.ui.e_2.of(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)),
+            timeRowState, i_2.of(currentComposer), 0,
+        )
+    }
+}
