@@ -99,7 +99,7 @@ final class NavRoutes {
 
     private static Map<String, Object> channel(Backend.Request req, Map<String, Object> c) {
         Map<String, Object> out = new LinkedHashMap<>(c);
-        out.put("streamUrl", base(req) + "api/nav/streams/channel-" + num(c.get("number")) + ".m3u8");
+        out.put("streamUrl", base(req) + "api/nav/streams/channel-" + num(c.get("number")) + ".ts");
         return out;
     }
 

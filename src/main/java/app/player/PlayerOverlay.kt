@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,16 +30,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.catchup.ChannelCatchupViewModel
 import app.navigation.MultiActionRunnable
 import app.player.controls.ControlsButtonKt
 import app.player.controls.TimeRowControlsKt
 import app.player.controls.TimeRowState
 import com.mobslab.cloud.R
+import events.CatchupEvent
 import model.ItemType
 import model.Media
 import org.koin.androidx.compose.koinViewModel
@@ -57,12 +63,16 @@ fun playbackRequestOf(id: Long, type: String?): PlaybackRequest? = when (type?.l
 
 /**
  * The player over the app's content: the content view model resolves the request to its playable, the player
- * view model loads it, and the ExoPlayer that PlayerDefinitions builds plays its stream. Below it the time row's
- * controls, which the controls button shows and hides, and a retry once the player has failed.
+ * view model loads it, and the ExoPlayer that PlayerDefinitions builds plays its stream. Over it the channels with
+ * what they show now, the day of a played channel (each event plays as catch-up, and goes to my list and to
+ * recordings), the recommendations, a retry once the player has failed, and the time row's controls, which the
+ * controls button shows and hides.
  */
 @Composable
 internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
+    var current by remember(request) { mutableStateOf(request) }
     val contentViewModel: PlayerContentViewModel = koinViewModel()
+    val catchupViewModel: ChannelCatchupViewModel = koinViewModel()
     val playerViewModel: PlayerViewModel = koinViewModel()
     val player: ExoPlayer = koinInject()
     var playing by remember { mutableStateOf(false) }
@@ -83,7 +93,23 @@ internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
             player.release()
         }
     }
-    LaunchedEffect(request) { contentViewModel.onPlaybackRequested(request) }
+    LaunchedEffect(current) {
+        contentViewModel.onPlaybackRequested(current)
+        contentViewModel.onItemSelected(current)
+        contentViewModel.loadChannels()
+        (current as? PlaybackRequest.Tv)?.let { contentViewModel.loadEvents(it.channelId) }
+    }
+    val channels by contentViewModel.channelsState.collectAsState()
+    val events by contentViewModel.eventsState.collectAsState()
+    val recommendations by contentViewModel.recommendationsState.collectAsState()
+    // The channel's day is what its catch-up marks and adds to my list and to recordings.
+    LaunchedEffect(events) {
+        events.data?.let { group ->
+            catchupViewModel.uiState.value =
+                UiState.Success(group.events.map { CatchupEvent(it.id, it.title, it.start.time, it.end.time) })
+        }
+    }
+    val catchup by catchupViewModel.uiState.collectAsState()
     val playback by contentViewModel.playbackState.collectAsState()
     LaunchedEffect(playback) {
         (playback as? UiState.Success)?.data?.let { playerViewModel.load(Media(it.id, it.mainTitle)) }
@@ -101,7 +127,7 @@ internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
     BackHandler(onBack = onClose)
     Box(Modifier.fillMaxSize().background(Color.Black).testTag("player")) {
         AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxSize())
-        Column(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(bottom = 96.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 TextButton(onClose, Modifier.testTag("player:close")) { Text(stringResource(R.string.player_close)) }
                 Text(
@@ -114,6 +140,27 @@ internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
             if (playback is UiState.Error) Text(stringResource(R.string.error_generic), color = Color.White)
             if (state is PlayerViewModel.State.Failed) {
                 Button({ MultiActionRunnable(1, playerViewModel, stateHolder).c() }) { Text(stringResource(R.string.retry)) }
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                channels.data?.forEach { channel ->
+                    TextButton({ current = PlaybackRequest.Tv(channel.channelId) }) {
+                        Text(listOfNotNull(channel.name, channel.currentTitle).joinToString(" · "))
+                    }
+                }
+                catchup.data?.forEach { event ->
+                    Row {
+                        TextButton({ current = PlaybackRequest.Event(event.id, ItemType.TV) }) { Text(event.title) }
+                        TextButton({ catchupViewModel.addToMyList(event.id) }, enabled = !event.isInMyList) {
+                            Text(stringResource(R.string.catchup_my_list))
+                        }
+                        TextButton({ catchupViewModel.addToRecordings(event.id) }, enabled = !event.isRecorded) {
+                            Text(stringResource(R.string.catchup_record))
+                        }
+                    }
+                }
+                recommendations.data?.forEach { item ->
+                    TextButton({ playbackRequestOf(item.id, item.itemType)?.let { current = it } }) { Text(item.title) }
+                }
             }
         }
         TimeRowControlsKt.TimeRowControls(

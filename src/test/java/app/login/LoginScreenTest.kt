@@ -5,6 +5,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsEnabled
+import backend.Backend
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performImeAction
@@ -127,10 +130,19 @@ class LoginScreenTest {
     }
 
     @Test
-    fun wrongCredentialsShowTheBackEndsError() {
+    fun wrongCredentialsShowTheBackEndsErrorWithTheFieldsDisabledWhileTheRequestRuns() {
+        val answer = java.util.concurrent.CountDownLatch(1)
+        backend.backend.route("POST", "/api/login/login") {
+            answer.await()
+            throw Backend.Failure(401, "Wrong login or password")
+        }
         show()
         logIn("viewer@example.com", "wrong")
+        rule.waitFor { runCatching { rule.onNodeWithTag("login:field_login").assertIsNotEnabled() }.isSuccess }
+        rule.onNodeWithTag("login:button_log_in").assertIsNotEnabled()
+        answer.countDown()
         rule.waitFor { messages.isNotEmpty() }
+        rule.onNodeWithTag("login:field_login").assertIsEnabled()
         assertEquals(listOf("Wrong login or password"), messages)
         assertNull(token)
     }

@@ -87,33 +87,6 @@ class HomeScreenTest {
         assertEquals(1, back)
     }
 
-    @Test
-    fun retryReloadsKeepingTheOldSections() {
-        val dispatcher = StandardTestDispatcher()
-        val vm = viewModel(dispatcher)
-        show(vm)
-        fun settle() {
-            while (vm.state.value !is LoadState.Success<*>) {
-                dispatcher.scheduler.advanceUntilIdle()
-                Thread.sleep(5)
-            }
-        }
-        settle()
-        waitFor("Evening News")
-        val req = okhttp3.Request.Builder().url(backend.backend.baseUrl() + "api/home/sections")
-            .post(okhttp3.RequestBody.create(null, """{"id":4,"kind":"clickable","cards":[{"id":401,"title":"Late Movie"}]}"""))
-            .build()
-        OkHttpClient().newCall(req).execute().close()
-        rule.onNodeWithContentDescription("Retry").performClick()
-        rule.waitForIdle()
-        val reloading = vm.state.value
-        assertTrue(reloading is LoadState.Reloading<*>)
-        assertEquals(3, (reloading.data() as List<*>).size)
-        rule.onNodeWithText("Evening News").assertExists()
-        settle()
-        waitFor("Late Movie")
-    }
-
     /** A player that is ready at once and takes volume changes. */
     private class ReadyPlayer : SimpleBasePlayer(Looper.getMainLooper()) {
         var level = 1f

@@ -2,9 +2,11 @@ package com.mobslab.cloud
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -31,8 +33,8 @@ class AppStartTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
 
-    private fun waitForText(text: String) = rule.waitUntil(10_000) {
-        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitForText(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
+        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -120,6 +122,13 @@ class AppStartTest {
         rule.waitUntil(10_000) { profiles.any { p -> p.values.any { it.toString() == picked } } }
     }
 
+    /** Waits for the condition, moving the system clock on which the player's own thread runs. */
+    private fun whilePlaying(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        rule.waitForIdle()
+        condition()
+    }
+
     @Test
     fun playsAnItemFromItsDetailAndRetriesAFailedStream() {
         val streams = java.util.concurrent.LinkedBlockingQueue<String>()
@@ -134,21 +143,63 @@ class AppStartTest {
         rule.onNodeWithText("Play").performClick()
         // the content view model resolves the VOD, and the ExoPlayer fetches its stream from the back end
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { rule.waitForIdle(); streams.isNotEmpty() }
+        whilePlaying { streams.isNotEmpty() }
         assertEquals("vod-101.mp4", streams.poll())
-        // the stream fails, so the player offers a retry, which loads the same media again; the player's own
-        // thread runs on the system clock, which only moves when the main looper is idled forward
-        rule.waitUntil(10_000) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            rule.onAllNodes(hasText("Retry")).fetchSemanticsNodes().isNotEmpty()
-        }
+        // the stream fails, so the player offers a retry, which loads the same media again
+        whilePlaying { rule.onAllNodes(hasText("Retry")).fetchSemanticsNodes().isNotEmpty() }
         streams.clear()
         rule.onNodeWithText("Retry").performClick()
-        rule.waitUntil(10_000) { rule.waitForIdle(); streams.isNotEmpty() }
+        whilePlaying { streams.isNotEmpty() }
         assertEquals("vod-101.mp4", streams.poll())
         // closing the player leaves the item's detail
         rule.onNodeWithTag("player:close").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isEmpty() }
         waitForText("item_id: 101")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun playsAChannelWithItsDayItsCatchupAndRecommendations() {
+        val streams = java.util.concurrent.LinkedBlockingQueue<String>()
+        backend.backend.route("GET", "/api/nav/streams/{name}") { streams += it.params["name"]; "" }
+        logIn()
+        waitForText("News 24")
+        rule.onNodeWithText("News 24").performClick()
+        waitForText("item_id: 1")
+        rule.onNodeWithText("Play").performClick()
+        whilePlaying { streams.isNotEmpty() }
+        assertEquals("channel-1.ts", streams.poll())
+        // the channels with what they show now, the channel's day and the recommendations
+        waitForText("Sport Two", substring = true)
+        waitForText("Evening News")
+        waitForText("Sea Story")
+        // an event of the day goes to my list at the back end, and its button is marked done
+        rule.onAllNodes(hasText("My list"))[0].performClick()
+        val favorites = (backend.backend.data["di"] as Map<String, Any?>)["favorites"] as List<Map<String, Any?>>
+        whilePlaying { favorites.any { (it["eventId"] as Number).toLong() == 1000L } }
+        rule.onAllNodes(hasText("My list"))[0].assertIsNotEnabled()
+        // another channel and a recommendation play their own streams
+        rule.onNodeWithText("Sport Two", substring = true).performClick()
+        whilePlaying { "channel-2.ts" in streams }
+        waitForText("Sea Story")
+        rule.onNodeWithText("Sea Story").performScrollTo().performClick()
+        whilePlaying { "vod-102.mp4" in streams }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun homeRetryReloadsKeepingTheOldSections() {
+        logIn()
+        waitForText("Evening News")
+        val sections = (backend.backend.data["home"] as Map<String, Any?>)["sections"] as MutableList<Any?>
+        sections += mapOf("id" to 4, "kind" to "clickable", "cards" to listOf(mapOf("id" to 401, "title" to "Late Movie")))
+        val answer = java.util.concurrent.CountDownLatch(1)
+        backend.backend.route("GET", "/api/home/sections") { answer.await(); sections }
+        rule.onNodeWithContentDescription("Retry").performClick()
+        // while the reload runs, the sections loaded before stay
+        rule.waitForIdle()
+        rule.onNodeWithText("Evening News").assertExists()
+        answer.countDown()
+        waitForText("Late Movie")
     }
 }

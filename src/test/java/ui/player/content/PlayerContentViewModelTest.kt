@@ -81,13 +81,13 @@ class PlayerContentViewModelTest {
         viewModel.onPlaybackRequested(PlaybackRequest.Vod(102))
         viewModel.onPlaybackRequested(PlaybackRequest.Tv(2))
         val live = settled(viewModel.playbackState).data!!
-        assertTrue(live.id.endsWith("channel-2.m3u8"))
+        assertTrue(live.id.endsWith("channel-2.ts"))
         assertEquals(true, live.isLive)
         assertEquals("Sport Two", live.mainTitle)
 
         viewModel.onPlaybackRequested(PlaybackRequest.Event(1001, ItemType.TV))
         val event = settled(viewModel.playbackState).data!!
-        assertTrue(event.id.endsWith("channel-1.m3u8"))
+        assertTrue(event.id.endsWith("channel-1.ts"))
         assertEquals(6 * 3600L, event.duration)
         assertEquals("Morning News", event.mainTitle)
         assertEquals(false, event.isLive)
