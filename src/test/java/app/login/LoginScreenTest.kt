@@ -21,6 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.koin.core.context.loadKoinModules
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,8 +48,7 @@ class LoginScreenTest {
     @Suppress("UNCHECKED_CAST")
     private val login get() = backend.backend.data["login"] as MutableMap<String, Any?>
 
-    private fun show(isFacebookLoginEnabled: Boolean = true) {
-        loadLoginModule(backend.backend.baseUrl(), isFacebookLoginEnabled)
+    private fun show() {
         rule.setContent {
             MaterialTheme {
                 LoginScreen(
@@ -74,8 +76,9 @@ class LoginScreenTest {
 
     @Test
     fun loadsTheFormFromPortalVendorAndFlags() {
-        show(isFacebookLoginEnabled = false)
-        // Google is on and listed by the portal; Facebook is listed but off in the app.
+        loadKoinModules(module { viewModel { LoginViewModel(get(), get(), get(), false, true, true) } })
+        show()
+        // Google is on and listed by the portal; Facebook is listed but off in the view model.
         for (tag in listOf("google", "qr", "forgot_password", "create_account", "continue_without_login")) {
             rule.onNodeWithTag("login:button_$tag").assertExists()
         }
@@ -87,7 +90,6 @@ class LoginScreenTest {
     fun failedLoadShowsTheErrorAndRetryLoadsAgain() {
         val portal = login["portal"]
         login["portal"] = "not a portal"
-        loadLoginModule(backend.backend.baseUrl())
         show2()
         rule.waitForText("Retry")
         login["portal"] = portal

@@ -52,7 +52,6 @@ class SignUpTest {
 
     @Test
     fun forgotPasswordSendsTheResetForAKnownLogin() {
-        loadLoginModule(backend.backend.baseUrl())
         rule.setContent {
             MaterialTheme {
                 ForgotPasswordStep1Screen({}, { calls += "sent $it" }, SnackbarManager { messages += it })
@@ -74,7 +73,6 @@ class SignUpTest {
 
     @Test
     fun registrationFormChecksRequiredFieldsThenRegisters() {
-        loadLoginModule(backend.backend.baseUrl())
         rule.setContent {
             MaterialTheme {
                 FormScreen(
@@ -113,14 +111,12 @@ class SignUpTest {
 
     @Test
     fun confirmationWithSavedCredentialsSignsIn() {
-        loadLoginModule(backend.backend.baseUrl())
         confirm(mapOf("login" to "viewer@example.com", "password" to "secret"), "123456")
         assertEquals(listOf("token token-viewer"), calls)
     }
 
     @Test
     fun confirmationWithoutTokenTellsAndLeavesAndAWrongCodeShowsTheError() {
-        loadLoginModule(backend.backend.baseUrl())
         confirm(emptyMap(), "000000")
         assertEquals(listOf("Wrong confirmation code"), messages)
         messages.clear()
