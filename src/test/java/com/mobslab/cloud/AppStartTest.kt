@@ -12,6 +12,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import com.facebook.AccessToken
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -201,5 +204,26 @@ class AppStartTest {
         rule.onNodeWithText("Evening News").assertExists()
         answer.countDown()
         waitForText("Late Movie")
+    }
+
+    @Test
+    fun facebookAnswerSignsInAKnownAccount() {
+        waitForText("LOG IN")
+        rule.onNodeWithTag("login:button_facebook").performScrollTo().performClick()
+        // the sign-in provider's activity answers with the account's access token
+        val activity = org.robolectric.Shadows.shadowOf(rule.activity)
+        val started = activity.nextStartedActivityForResult
+        val request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!
+            .getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = AccessToken("facebook-access-token", request.applicationId, "1", request.permissions, null, null, null, null, null, null)
+        // (the SDK builds its result with a Kotlin-internal constructor, public to the JVM)
+        val answer = LoginClient.Result::class.java.getConstructor(LoginClient.Request::class.java,
+            LoginClient.Result.Code::class.java, AccessToken::class.java, String::class.java, String::class.java)
+            .newInstance(request, LoginClient.Result.Code.SUCCESS, token, null, null)
+        rule.runOnUiThread {
+            activity.receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().putExtra("com.facebook.LoginFragment:Result", answer))
+        }
+        waitForText("Evening News")
     }
 }
