@@ -4,6 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsEnabled
 import backend.Backend
@@ -27,6 +29,7 @@ import org.koin.dsl.module
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,8 +146,7 @@ class LoginScreenTest {
         rule.waitFor { runCatching { rule.onNodeWithTag("login:field_login").assertIsNotEnabled() }.isSuccess }
         rule.onNodeWithTag("login:button_log_in").assertIsNotEnabled()
         answer.countDown()
-        rule.waitFor { messages.isNotEmpty() }
-        rule.onNodeWithTag("login:field_login").assertIsEnabled()
+        rule.waitFor { messages.isNotEmpty() && runCatching { rule.onNodeWithTag("login:field_login").assertIsEnabled() }.isSuccess }
         assertEquals(listOf("Wrong login or password"), messages)
         assertNull(token)
     }
@@ -219,4 +221,27 @@ class LoginScreenTest {
             Timber.uproot(tree)
         }
     }
+
+    /** The space under the form's last row, in dp. */
+    private fun bottomSpace(): Int {
+        show()
+        // scrolled to its end, the form shows the space under its last row
+        rule.onNode(androidx.compose.ui.test.hasScrollAction())
+            .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) { it(0f, 10_000f) }
+        val root = rule.onRoot().fetchSemanticsNode().boundsInRoot
+        val lastRow = rule.onNodeWithTag("login:button_qr").fetchSemanticsNode().boundsInRoot
+        return with(rule.density) { (root.bottom - lastRow.bottom).toDp().value.toInt() }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h400dp-port")
+    fun phoneBottomSpacing() = assertEquals(32, bottomSpace())
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1000dp-h400dp-land")
+    fun tabletLandscapeBottomSpacing() = assertEquals(64, bottomSpace())
+
+    @Test
+    @Config(qualifiers = "sw600dp-w600dp-h640dp-port")
+    fun tabletPortraitBottomSpacing() = assertEquals(96, bottomSpace())
 }
