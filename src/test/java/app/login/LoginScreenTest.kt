@@ -100,6 +100,18 @@ class LoginScreenTest {
         rule.waitForText("LOG IN")
     }
 
+    @Test
+    fun aResumeAfterAFailedLoadLoadsAgain() {
+        val portal = login["portal"]
+        login["portal"] = "not a portal"
+        show2()
+        rule.waitForText("Retry")
+        login["portal"] = portal
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        rule.waitForText("LOG IN")
+    }
+
     private fun show2() {
         rule.setContent {
             MaterialTheme {
