@@ -33,10 +33,12 @@ public final class ContentDefinitions implements kotlin.jvm.functions.Function2 
             case 1:
                 runtime.Checks.checkParameter(scope, "$this$viewModel");
                 runtime.Checks.checkParameter(paramsHolder, "it");
-                // The home screen's view model loads its sections from the back end's home service.
+                // The home screen's view model loads its sections from the back end's home service, at
+                // the home URL the home destination hands over as its parameter.
                 return new app.ui.cards.HomeViewModel(
                         (app.ui.cards.HomeService) scope.resolve(null, runtime.TypeRef.of(app.ui.cards.HomeService.class), null),
-                        coroutines.AppDispatchers.ioDispatcher);
+                        coroutines.AppDispatchers.ioDispatcher,
+                        (String) paramsHolder.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)));
             default:
                 runtime.Checks.checkParameter(scope, "$this$single");
                 runtime.Checks.checkParameter(paramsHolder, "it");

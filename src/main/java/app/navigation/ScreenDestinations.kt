@@ -19,6 +19,7 @@ import content.ContentItem
 import eu.motv.core.model.Provider
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import org.koin.core.parameter.parametersOf
 import registration.RegistrationConfirmationContent
 import util.ScreenState
 
@@ -120,7 +121,8 @@ object ScreenDestinations {
     fun Home(content: HomeContent) {
         HomeScreen(
             null, null, { _, card -> content.onOpenDetail.invoke(ContentItem(card.id, card.type)) }, null, null, null,
-            null, null, null, null, null, Modifier, null, null, null, null, null, koinViewModel(),
+            null, null, null, null, null, Modifier, null, null, null, null, null,
+            koinViewModel(key = content.homeUrl) { parametersOf(content.homeUrl) },
         )
     }
 }

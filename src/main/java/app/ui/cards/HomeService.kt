@@ -2,9 +2,10 @@ package app.ui.cards
 
 import app.ui.components.CardSection
 import retrofit2.http.GET
+import retrofit2.http.Url
 
 /** The back end's home sections. */
 interface HomeService {
-    @GET("api/home/sections")
-    suspend fun sections(): List<CardSection>
+    @GET
+    suspend fun sections(@Url url: String): List<CardSection>
 }

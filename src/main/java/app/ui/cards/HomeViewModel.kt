@@ -12,10 +12,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
-/** The home screen's sections from the back end; the last load's job can be cancelled. */
+/**
+ * The home screen's sections from the back end, at the portal's home URL (null while the portal is unknown, which
+ * fails the load); the last load's job can be cancelled.
+ */
 class HomeViewModel(
     private val service: HomeService,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    private val url: String? = null,
 ) : U_2() {
     @JvmField
     val state = MutableFlow<LoadState<List<CardSection>>>(LoadState.Loading())
@@ -33,7 +37,7 @@ class HomeViewModel(
     suspend fun load() {
         job = coroutineContext[Job]
         state.value = try {
-            LoadState.Success(service.sections())
+            LoadState.Success(service.sections(checkNotNull(url) { "No home URL" }))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -13,18 +13,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
-import app.state.LoadState
 import app.ui.components.CardModel
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.mobslab.cloud.BackendRule
 import com.mobslab.cloud.MainActivity
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.test.StandardTestDispatcher
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +38,10 @@ class HomeScreenTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun viewModel(dispatcher: CoroutineDispatcher = Dispatchers.IO) = HomeViewModel(
+    private fun viewModel() = HomeViewModel(
         Retrofit.Builder().baseUrl(backend.backend.baseUrl()).client(OkHttpClient())
             .addConverterFactory(MoshiConverterFactory.create()).build().create(HomeService::class.java),
-        dispatcher,
+        Dispatchers.IO, "api/home/sections",
     )
 
     private fun show(vm: HomeViewModel, holder: PlayerHolder? = null, onBack: () -> Unit = {},

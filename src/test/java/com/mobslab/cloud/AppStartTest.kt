@@ -55,12 +55,22 @@ class AppStartTest {
         rule.onNodeWithTag("login:button_log_in").performClick()
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun logsInAndArrivesOnTheHomeSections() {
+        // the home sections are fetched at the portal's home URL, its placeholders filled
+        val homeQueries = java.util.concurrent.LinkedBlockingQueue<Map<String, String>>()
+        backend.backend.route("GET", "/api/home/sections") {
+            homeQueries += it.query
+            (backend.backend.data["home"] as Map<String, Any?>)["sections"]
+        }
         logIn()
         // a card of each section: clickable, poster and list
         for (card in listOf("Evening News", "Mountain Story", "News 24")) waitForText(card)
         assertEquals("home", rule.activity.navController?.currentDestination?.parent?.route)
+        val installationId = device.InstallationIdProvider(rule.activity).get()
+        assertEquals(mapOf("brand" to "examplebrand", "installation" to installationId, "ip" to "null", "mac" to "null"),
+            homeQueries.poll())
         // a card opens its item's detail under the home root
         rule.onNodeWithText("Evening News").performClick()
         waitForText("item_id: 1003")
