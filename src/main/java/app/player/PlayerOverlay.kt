@@ -33,6 +33,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -72,9 +76,13 @@ fun playbackRequestOf(id: Long, type: String?): PlaybackRequest? = when (type?.l
 @Composable
 internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
     var current by remember(request) { mutableStateOf(request) }
-    val contentViewModel: PlayerContentViewModel = koinViewModel()
-    val catchupViewModel: ChannelCatchupViewModel = koinViewModel()
-    val playerViewModel: PlayerViewModel = koinViewModel()
+    // The player's view models live as long as the overlay, so a player opened again starts afresh.
+    val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    val extras = (LocalViewModelStoreOwner.current as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
+    val contentViewModel: PlayerContentViewModel = koinViewModel(viewModelStoreOwner = owner, extras = extras)
+    val catchupViewModel: ChannelCatchupViewModel = koinViewModel(viewModelStoreOwner = owner, extras = extras)
+    val playerViewModel: PlayerViewModel = koinViewModel(viewModelStoreOwner = owner, extras = extras)
     val player: ExoPlayer = koinInject()
     var playing by remember { mutableStateOf(false) }
     var controlsVisible by remember { mutableStateOf(true) }

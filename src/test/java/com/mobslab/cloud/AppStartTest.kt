@@ -168,6 +168,15 @@ class AppStartTest {
         rule.onNodeWithTag("player:close").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isEmpty() }
         waitForText("item_id: 101")
+        // a player opened again starts afresh: the next item's stream comes first
+        rule.runOnUiThread { rule.activity.navController!!.popBackStack() }
+        waitForText("Sea Voyage")
+        rule.onNodeWithText("Sea Voyage").performClick()
+        waitForText("item_id: 102")
+        streams.clear()
+        rule.onNodeWithText("Play").performClick()
+        whilePlaying { streams.isNotEmpty() }
+        assertEquals("vod-102.mp4", streams.poll())
     }
 
     @Suppress("UNCHECKED_CAST")
