@@ -53,12 +53,13 @@ final class NavRoutes {
             for (Object v : (List<Object>) data.get("vods")) {
                 Map<String, Object> vod = new LinkedHashMap<>((Map<String, Object>) v);
                 if (num(vod.get("id")) == id) {
-                    vod.put("streamUrl", base(req) + "api/nav/streams/vod-" + id + ".mp4");
+                    vod.put("streamUrl", base(req) + "api/nav/streams/vod-" + id + ".wav");
                     return vod;
                 }
             }
             throw new Backend.Failure(404, "No VOD " + id);
         });
+        b.route("GET", "/api/nav/streams/{name}", req -> silence(STREAM_SECONDS));
         b.route("GET", "/api/nav/customer", req -> data.get("customer"));
         b.route("PUT", "/api/nav/customer", req -> {
             ((Map<String, Object>) data.get("customer")).putAll(req.json());
@@ -81,6 +82,21 @@ final class NavRoutes {
         });
     }
 
+    /** How long every stream runs. */
+    static final int STREAM_SECONDS = 600;
+
+    /** A WAV stream of the given seconds of silence: 8 kHz, 8-bit mono PCM. */
+    static byte[] silence(int seconds) {
+        int rate = 8000;
+        int size = rate * seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes()).putInt(size);
+        while (wav.hasRemaining()) wav.put((byte) 0x80);
+        return wav.array();
+    }
+
     private static String base(Backend.Request req) {
         return "http://" + req.headers.getOrDefault("host", "localhost") + "/";
     }
@@ -99,7 +115,7 @@ final class NavRoutes {
 
     private static Map<String, Object> channel(Backend.Request req, Map<String, Object> c) {
         Map<String, Object> out = new LinkedHashMap<>(c);
-        out.put("streamUrl", base(req) + "api/nav/streams/channel-" + num(c.get("number")) + ".ts");
+        out.put("streamUrl", base(req) + "api/nav/streams/channel-" + num(c.get("number")) + ".wav");
         return out;
     }
 

@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.e_2
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.media3.common.Player
 import androidx.media3.common.SimpleBasePlayer
 import androidx.media3.ui.DefaultTimeBar
@@ -24,8 +24,6 @@ import com.mobslab.cloud.BackendRule
 import com.mobslab.cloud.MainActivity
 import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,18 +83,6 @@ class TimeRowControlsTest {
             bar.onTouchEvent(MotionEvent.obtain(now, now, action, bar.width * fraction, bar.height / 2f, 0))
         }
         rule.waitForIdle()
-    }
-
-    @Test
-    fun scrubStartMoveStopSeeksThePlayer() {
-        val bar = show()
-        touch(bar, MotionEvent.ACTION_DOWN, 0.5f)
-        assertTrue(state.scrubPosition.value != null)
-        touch(bar, MotionEvent.ACTION_MOVE, 0.8f)
-        touch(bar, MotionEvent.ACTION_UP, 0.8f)
-        assertEquals(1, player.seeks.size)
-        assertTrue(player.seeks[0] in 60_000L..95_000L)
-        assertNull(state.scrubPosition.value)
     }
 
     @Test

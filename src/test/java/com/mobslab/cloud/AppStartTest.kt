@@ -17,6 +17,7 @@ import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,13 +158,13 @@ class AppStartTest {
         // the content view model resolves the VOD, and the ExoPlayer fetches its stream from the back end
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isNotEmpty() }
         whilePlaying { streams.isNotEmpty() }
-        assertEquals("vod-101.mp4", streams.poll())
+        assertEquals("vod-101.wav", streams.poll())
         // the stream fails, so the player offers a retry, which loads the same media again
         whilePlaying { rule.onAllNodes(hasText("Retry")).fetchSemanticsNodes().isNotEmpty() }
         streams.clear()
         rule.onNodeWithText("Retry").performClick()
         whilePlaying { streams.isNotEmpty() }
-        assertEquals("vod-101.mp4", streams.poll())
+        assertEquals("vod-101.wav", streams.poll())
         // closing the player leaves the item's detail
         rule.onNodeWithTag("player:close").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isEmpty() }
@@ -176,7 +177,7 @@ class AppStartTest {
         streams.clear()
         rule.onNodeWithText("Play").performClick()
         whilePlaying { streams.isNotEmpty() }
-        assertEquals("vod-102.mp4", streams.poll())
+        assertEquals("vod-102.wav", streams.poll())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -190,7 +191,7 @@ class AppStartTest {
         waitForText("item_id: 1")
         rule.onNodeWithText("Play").performClick()
         whilePlaying { streams.isNotEmpty() }
-        assertEquals("channel-1.ts", streams.poll())
+        assertEquals("channel-1.wav", streams.poll())
         // the channels with what they show now, the channel's day and the recommendations
         waitForText("Sport Two", substring = true)
         waitForText("Evening News")
@@ -202,10 +203,10 @@ class AppStartTest {
         rule.onAllNodes(hasText("My list"))[0].assertIsNotEnabled()
         // another channel and a recommendation play their own streams
         rule.onNodeWithText("Sport Two", substring = true).performClick()
-        whilePlaying { "channel-2.ts" in streams }
+        whilePlaying { "channel-2.wav" in streams }
         waitForText("Sea Story")
         rule.onNodeWithText("Sea Story").performScrollTo().performClick()
-        whilePlaying { "vod-102.mp4" in streams }
+        whilePlaying { "vod-102.wav" in streams }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -244,5 +245,38 @@ class AppStartTest {
                 android.content.Intent().putExtra("com.facebook.LoginFragment:Result", answer))
         }
         waitForText("Evening News")
+    }
+
+    private fun find(view: android.view.View): androidx.media3.ui.DefaultTimeBar? = when (view) {
+        is androidx.media3.ui.DefaultTimeBar -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The position the scrub bar shows, as it tells accessibility services ("m:ss"). */
+    private fun shown(bar: android.view.View): String {
+        val info = android.view.accessibility.AccessibilityNodeInfo()
+        rule.runOnUiThread { bar.onInitializeAccessibilityNodeInfo(info) }
+        return info.contentDescription.toString()
+    }
+
+    @Test
+    fun scrubbingThePlayingItemSeeksThePlayer() {
+        logIn()
+        waitForText("Mountain Story")
+        rule.onNodeWithText("Mountain Story").performClick()
+        waitForText("item_id: 101")
+        rule.onNodeWithText("Play").performClick()
+        // the stand-in's stream runs ten minutes; once the player knows, the bar can seek in it
+        var bar: androidx.media3.ui.DefaultTimeBar? = null
+        whilePlaying { bar = find(rule.activity.window.decorView); bar?.isEnabled == true && bar!!.getPreferredUpdateDelay() < Long.MAX_VALUE }
+        val now = android.os.SystemClock.uptimeMillis()
+        for ((action, at) in listOf(0 to 0.1f, 2 to 0.8f, 1 to 0.8f)) rule.runOnUiThread {
+            bar!!.onTouchEvent(android.view.MotionEvent.obtain(now, now, action, bar!!.width * at, bar!!.height / 2f, 0))
+        }
+        // the shown position follows the player, which now plays from where the scrub stopped
+        whilePlaying { shown(bar!!).startsWith("08:") }
+        repeat(10) { whilePlaying { true } }
+        assertTrue(shown(bar!!).startsWith("08:"))
     }
 }

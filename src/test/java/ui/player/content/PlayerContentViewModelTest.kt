@@ -75,19 +75,19 @@ class PlayerContentViewModelTest {
     fun resolvesThePlayableOfEachRequestAndOnlyTheLatestPublishes() {
         viewModel.onPlaybackRequested(PlaybackRequest.Vod(101))
         val vod = settled(viewModel.playbackState).data!!
-        assertTrue(vod.id.endsWith("api/nav/streams/vod-101.mp4"))
+        assertTrue(vod.id.endsWith("api/nav/streams/vod-101.wav"))
         assertEquals(false, vod.isLive)
 
         viewModel.onPlaybackRequested(PlaybackRequest.Vod(102))
         viewModel.onPlaybackRequested(PlaybackRequest.Tv(2))
         val live = settled(viewModel.playbackState).data!!
-        assertTrue(live.id.endsWith("channel-2.ts"))
+        assertTrue(live.id.endsWith("channel-2.wav"))
         assertEquals(true, live.isLive)
         assertEquals("Sport Two", live.mainTitle)
 
         viewModel.onPlaybackRequested(PlaybackRequest.Event(1001, ItemType.TV))
         val event = settled(viewModel.playbackState).data!!
-        assertTrue(event.id.endsWith("channel-1.ts"))
+        assertTrue(event.id.endsWith("channel-1.wav"))
         assertEquals(6 * 3600L, event.duration)
         assertEquals("Morning News", event.mainTitle)
         assertEquals(false, event.isLive)
