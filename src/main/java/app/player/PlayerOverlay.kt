@@ -147,7 +147,8 @@ internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
                         (playback as? UiState.Success)?.data?.mainTitle ?: "",
                         Modifier.weight(1f), color = Color.White, style = MaterialTheme.typography.titleMedium,
                     )
-                    ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer), androidx.compose.ui.e_2.a_2.v,
+                    ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer),
+                        androidx.compose.ui.e_2.of(Modifier.testTag("player:controls")),
                         bc.a_2 { controlsVisible = !controlsVisible }, true)
                 }
                 if (playback is UiState.Error) Text(stringResource(R.string.error_generic), color = Color.White)

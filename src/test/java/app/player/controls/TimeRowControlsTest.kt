@@ -22,7 +22,6 @@ import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.mobslab.cloud.BackendRule
 import com.mobslab.cloud.MainActivity
-import java.util.concurrent.LinkedBlockingQueue
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -91,15 +90,6 @@ class TimeRowControlsTest {
         touch(bar, MotionEvent.ACTION_DOWN, 0.5f)
         touch(bar, MotionEvent.ACTION_CANCEL, 0.5f)
         assertEquals(emptyList<Long>(), player.seeks)
-    }
-
-    @Test
-    fun scrubShowsTheThumbnailOfTheScrubTime() {
-        val seconds = LinkedBlockingQueue<String>()
-        backend.backend.route("GET", "/api/thumbnails/{s}/160") { seconds += it.params["s"]; null }
-        touch(show(), MotionEvent.ACTION_DOWN, 0.8f)
-        rule.waitUntil(5_000) { seconds.isNotEmpty() }
-        assertEquals("${state.scrubPosition.value!! / 1000}", seconds.poll())
     }
 }
 

@@ -261,7 +261,7 @@ class AppStartTest {
     }
 
     @Test
-    fun scrubbingThePlayingItemSeeksThePlayer() {
+    fun scrubbingThePlayingItemShowsItsThumbnailAndSeeksThePlayer() {
         logIn()
         waitForText("Mountain Story")
         rule.onNodeWithText("Mountain Story").performClick()
@@ -270,13 +270,26 @@ class AppStartTest {
         // the stand-in's stream runs ten minutes; once the player knows, the bar can seek in it
         var bar: androidx.media3.ui.DefaultTimeBar? = null
         whilePlaying { bar = find(rule.activity.window.decorView); bar?.isEnabled == true && bar!!.getPreferredUpdateDelay() < Long.MAX_VALUE }
+        val thumbnails = java.util.concurrent.LinkedBlockingQueue<String>()
+        backend.backend.route("GET", "/api/thumbnails/{s}/160") { thumbnails += it.params["s"]; null }
         val now = android.os.SystemClock.uptimeMillis()
-        for ((action, at) in listOf(0 to 0.1f, 2 to 0.8f, 1 to 0.8f)) rule.runOnUiThread {
+        fun touch(action: Int, at: Float) = rule.runOnUiThread {
             bar!!.onTouchEvent(android.view.MotionEvent.obtain(now, now, action, bar!!.width * at, bar!!.height / 2f, 0))
         }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0.1f)
+        touch(android.view.MotionEvent.ACTION_MOVE, 0.8f)
+        // while scrubbing, the time row shows the thumbnail of the scrub time
+        whilePlaying { thumbnails.isNotEmpty() }
+        touch(android.view.MotionEvent.ACTION_UP, 0.8f)
         // the shown position follows the player, which now plays from where the scrub stopped
         whilePlaying { shown(bar!!).startsWith("08:") }
         repeat(10) { whilePlaying { true } }
         assertTrue(shown(bar!!).startsWith("08:"))
+        assertTrue(thumbnails.last().toLong() in 460L..510L)
+        // the controls button hides the time row's controls and shows them again
+        rule.onNodeWithTag("player:controls").performClick()
+        whilePlaying { find(rule.activity.window.decorView) == null }
+        rule.onNodeWithTag("player:controls").performClick()
+        whilePlaying { find(rule.activity.window.decorView) != null }
     }
 }
