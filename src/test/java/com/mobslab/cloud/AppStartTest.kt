@@ -196,11 +196,17 @@ class AppStartTest {
         waitForText("Sport Two", substring = true)
         waitForText("Evening News")
         waitForText("Sea Story")
-        // an event of the day goes to my list at the back end, and its button is marked done
-        rule.onAllNodes(hasText("My list"))[0].performClick()
-        val favorites = (backend.backend.data["di"] as Map<String, Any?>)["favorites"] as List<Map<String, Any?>>
-        whilePlaying { favorites.any { (it["eventId"] as Number).toLong() == 1000L } }
-        rule.onAllNodes(hasText("My list"))[0].assertIsNotEnabled()
+        // an event of the day goes to my list and to recordings at the back end, its buttons marked done
+        val lists = backend.backend.data["di"] as Map<String, List<Map<String, Any?>>>
+        for ((button, list) in listOf("My list" to "favorites", "Record" to "recordings")) {
+            rule.onAllNodes(hasText(button))[0].performClick()
+            whilePlaying { lists.getValue(list).any { (it["eventId"] as Number).toLong() == 1000L } }
+            rule.onAllNodes(hasText(button))[0].assertIsNotEnabled()
+        }
+        // an event of the day plays as catch-up, from its channel's stream
+        streams.clear()
+        rule.onNodeWithText("Evening News").performClick()
+        whilePlaying { "channel-1.wav" in streams }
         // another channel and a recommendation play their own streams
         rule.onNodeWithText("Sport Two", substring = true).performClick()
         whilePlaying { "channel-2.wav" in streams }
