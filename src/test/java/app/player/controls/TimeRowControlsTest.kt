@@ -28,6 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The scrub bar (the time row's Android view) under the given view, if it shows. */
+fun findTimeBar(view: View): DefaultTimeBar? = when (view) {
+    is DefaultTimeBar -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findTimeBar(view.getChildAt(it)) }
+    else -> null
+}
+
 @RunWith(RobolectricTestRunner::class)
 class TimeRowControlsTest {
     @get:Rule(order = 0)
@@ -67,13 +74,7 @@ class TimeRowControlsTest {
             }
         }
         rule.waitForIdle()
-        return find(rule.activity.window.decorView)!!
-    }
-
-    private fun find(view: View): DefaultTimeBar? = when (view) {
-        is DefaultTimeBar -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
+        return findTimeBar(rule.activity.window.decorView)!!
     }
 
     private fun touch(bar: DefaultTimeBar, action: Int, fraction: Float) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.player.controls.findTimeBar
 import com.facebook.AccessToken
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
@@ -136,6 +137,20 @@ class AppStartTest {
         rule.waitUntil(10_000) { profiles.any { p -> p.values.any { it.toString() == picked } } }
     }
 
+    /** Records the stream names the player asks the back end for, answering each with [answer]. */
+    private fun recordStreams(answer: Any?) = java.util.concurrent.LinkedBlockingQueue<String>().also { streams ->
+        backend.backend.route("GET", "/api/nav/streams/{name}") { streams += it.params["name"]; answer }
+    }
+
+    /** Logs in, opens the home card's item and plays it. */
+    private fun playFromHome(card: String, itemId: Long) {
+        logIn()
+        waitForText(card)
+        rule.onNodeWithText(card).performClick()
+        waitForText("item_id: $itemId")
+        rule.onNodeWithText("Play").performClick()
+    }
+
     /** Waits for the condition, moving the system clock on which the player's own thread runs. */
     private fun whilePlaying(condition: () -> Boolean) = rule.waitUntil(10_000) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
@@ -145,16 +160,8 @@ class AppStartTest {
 
     @Test
     fun playsAnItemFromItsDetailAndRetriesAFailedStream() {
-        val streams = java.util.concurrent.LinkedBlockingQueue<String>()
-        backend.backend.route("GET", "/api/nav/streams/{name}") {
-            streams += it.params["name"]
-            "no media here" // which no extractor reads, so playback fails
-        }
-        logIn()
-        waitForText("Mountain Story")
-        rule.onNodeWithText("Mountain Story").performClick()
-        waitForText("item_id: 101")
-        rule.onNodeWithText("Play").performClick()
+        val streams = recordStreams("no media here") // which no extractor reads, so playback fails
+        playFromHome("Mountain Story", 101)
         // the content view model resolves the VOD, and the ExoPlayer fetches its stream from the back end
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("player")).fetchSemanticsNodes().isNotEmpty() }
         whilePlaying { streams.isNotEmpty() }
@@ -183,13 +190,8 @@ class AppStartTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun playsAChannelWithItsDayItsCatchupAndRecommendations() {
-        val streams = java.util.concurrent.LinkedBlockingQueue<String>()
-        backend.backend.route("GET", "/api/nav/streams/{name}") { streams += it.params["name"]; "" }
-        logIn()
-        waitForText("News 24")
-        rule.onNodeWithText("News 24").performClick()
-        waitForText("item_id: 1")
-        rule.onNodeWithText("Play").performClick()
+        val streams = recordStreams("")
+        playFromHome("News 24", 1)
         whilePlaying { streams.isNotEmpty() }
         assertEquals("channel-1.wav", streams.poll())
         // the channels with what they show now, the channel's day and the recommendations
@@ -253,13 +255,7 @@ class AppStartTest {
         waitForText("Evening News")
     }
 
-    private fun find(view: android.view.View): androidx.media3.ui.DefaultTimeBar? = when (view) {
-        is androidx.media3.ui.DefaultTimeBar -> view
-        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The position the scrub bar shows, as it tells accessibility services ("m:ss"). */
+    /** The position the scrub bar shows, as it tells accessibility services ("mm:ss"). */
     private fun shown(bar: android.view.View): String {
         val info = android.view.accessibility.AccessibilityNodeInfo()
         rule.runOnUiThread { bar.onInitializeAccessibilityNodeInfo(info) }
@@ -268,14 +264,10 @@ class AppStartTest {
 
     @Test
     fun scrubbingThePlayingItemShowsItsThumbnailAndSeeksThePlayer() {
-        logIn()
-        waitForText("Mountain Story")
-        rule.onNodeWithText("Mountain Story").performClick()
-        waitForText("item_id: 101")
-        rule.onNodeWithText("Play").performClick()
+        playFromHome("Mountain Story", 101)
         // the stand-in's stream runs ten minutes; once the player knows, the bar can seek in it
         var bar: androidx.media3.ui.DefaultTimeBar? = null
-        whilePlaying { bar = find(rule.activity.window.decorView); bar?.isEnabled == true && bar!!.getPreferredUpdateDelay() < Long.MAX_VALUE }
+        whilePlaying { bar = findTimeBar(rule.activity.window.decorView); bar?.isEnabled == true && bar!!.getPreferredUpdateDelay() < Long.MAX_VALUE }
         val thumbnails = java.util.concurrent.LinkedBlockingQueue<String>()
         backend.backend.route("GET", "/api/thumbnails/{s}/160") { thumbnails += it.params["s"]; null }
         val now = android.os.SystemClock.uptimeMillis()
@@ -294,8 +286,8 @@ class AppStartTest {
         assertTrue(thumbnails.last().toLong() in 460L..510L)
         // the controls button hides the time row's controls and shows them again
         rule.onNodeWithTag("player:controls").performClick()
-        whilePlaying { find(rule.activity.window.decorView) == null }
+        whilePlaying { findTimeBar(rule.activity.window.decorView) == null }
         rule.onNodeWithTag("player:controls").performClick()
-        whilePlaying { find(rule.activity.window.decorView) != null }
+        whilePlaying { findTimeBar(rule.activity.window.decorView) != null }
     }
 }
