@@ -111,21 +111,6 @@ run(cmd)
 }
 project.addCompileSourceRoot(genDir.path)
 project.addCompileSourceRoot(new File(basedir, 'stubs').path)
-// Files listed in build/excluded/*.txt (paths below src/main/java, one a line) stay out of compilation until
-// their area compiles: src/main/java is then replaced by a tree of links to the rest.
-def excluded = (new File(basedir, 'build/excluded').listFiles() ?: []).collectMany { it.readLines()*.trim().findAll { it } } as Set
-if (excluded) {
-  def mainSrc = new File(basedir, 'src/main/java')
-  def linked = new File(target, 'linked-sources'); linked.deleteDir()
-  mainSrc.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = mainSrc.toPath().relativize(f.toPath()).toString()
-    if (rel in excluded) return
-    def link = new File(linked, rel); link.parentFile.mkdirs()
-    java.nio.file.Files.createSymbolicLink(link.toPath(), f.toPath())
-  }
-  project.compileSourceRoots.remove(mainSrc.path)
-  project.addCompileSourceRoot(linked.path)
-}
 project.addTestCompileSourceRoot(genTestDir.path)
 log.info("aapt: ${libResDirs.size()} library res dirs, R for ${appPkg} + ${allPackages.size()} library packages, " +
          "${newer.size()} framework attrs stubbed")

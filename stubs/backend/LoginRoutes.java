@@ -21,8 +21,6 @@ final class LoginRoutes {
         b.route("GET", "/api/login/portal", req -> data.get("portal"));
         b.route("GET", "/api/login/vendor", req -> data.get("vendor"));
         b.route("GET", "/api/login/onboarding", req -> data.get("onboarding"));
-        b.route("GET", "/api/login/providers", req -> data.get("providers"));
-        b.route("GET", "/api/login/countries", req -> data.get("countries"));
         b.route("GET", "/api/login/registration/form", req -> data.get("registrationForm"));
 
         b.route("POST", "/api/login/login", req -> {

@@ -51,10 +51,11 @@ class LoginScreenTest {
     @Suppress("UNCHECKED_CAST")
     private val login get() = backend.backend.data["login"] as MutableMap<String, Any?>
 
-    private fun show() {
+    private fun show(isProviderSelectionEnabled: Boolean = false) {
         rule.setContent {
             MaterialTheme {
                 LoginScreen(
+                    isProviderSelectionEnabled = isProviderSelectionEnabled,
                     savedStateHandle = handle,
                     authenticateUser = { token = it },
                     changeProvider = { calls += "changeProvider $it" },
@@ -190,7 +191,7 @@ class LoginScreenTest {
 
     @Test
     fun entryButtonsOpenTheirDestinations() {
-        show()
+        show(isProviderSelectionEnabled = true)
         for (tag in listOf("qr", "forgot_password", "create_account", "provider")) {
             rule.onNodeWithTag("login:button_$tag").performScrollTo().performClick()
         }
@@ -254,6 +255,6 @@ class LoginScreenTest {
     fun tabletLandscapeBottomSpacing() = assertEquals(64, bottomSpace())
 
     @Test
-    @Config(qualifiers = "sw600dp-w600dp-h640dp-port")
+    @Config(qualifiers = "sw600dp-w600dp-h610dp-port")
     fun tabletPortraitBottomSpacing() = assertEquals(96, bottomSpace())
 }

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -71,8 +73,12 @@ class MainActivity : ComponentActivity() {
             }
         }
         setContent {
-            MaterialTheme {
-                AppContent(portal = portal.value) { navController = it }
+            // Dark, so that the screens' fixed light colours (the white "Forgot password?") stay readable; the surface
+            // gives screens without a background of their own the theme's background and text colour.
+            MaterialTheme(darkColorScheme()) {
+                Surface(color = MaterialTheme.colorScheme.background) {
+                    AppContent(portal = portal.value) { navController = it }
+                }
             }
         }
     }
@@ -162,7 +168,11 @@ fun AppContent(portal: Portal?, onNavController: (E3.N_2) -> Unit = {}) {
             ?.let { currentRootScreen.value = it }
     }
     Box(Modifier.fillMaxSize()) {
-        ModalBottomSheetLayout(bottomSheetNavigator) {
+        ModalBottomSheetLayout(
+            bottomSheetNavigator,
+            sheetBackgroundColor = MaterialTheme.colorScheme.surface,
+            sheetContentColor = MaterialTheme.colorScheme.onSurface,
+        ) {
             NavHost(navController, graph)
         }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))

@@ -48,6 +48,8 @@ class AppStartTest {
         rule.onNodeWithTag("login:field_login").assertExists()
         rule.onNodeWithTag("login:field_password").assertExists()
         rule.onNodeWithTag("login:button_log_in").assertExists()
+        // no provider-selection destination: no Provider button
+        rule.onNodeWithTag("login:button_provider").assertDoesNotExist()
     }
 
     private fun logIn() {
