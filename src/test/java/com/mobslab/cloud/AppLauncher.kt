@@ -73,7 +73,7 @@ class AppLauncher {
     /** Taps the first node whose text is TEXT, else the first whose text contains it (case aside). */
     private fun tap(text: String) {
         val contains = hasText(text, substring = true, ignoreCase = true)
-        waitFor(contains, "a text containing \"$text\" to tap")
+        waitFor(contains, "text containing \"$text\" to tap")
         val exact = rule.onAllNodes(hasText(text, ignoreCase = true))
         val node = if (exact.fetchSemanticsNodes().isNotEmpty()) exact.onFirst() else rule.onAllNodes(contains).onFirst()
         scrollTo(node).performClick()
@@ -82,7 +82,7 @@ class AppLauncher {
     /** Types TEXT into the first enabled text field labelled LABEL. */
     private fun type(label: String, text: String) {
         val field = hasSetTextAction() and hasText(label, ignoreCase = true) and isEnabled()
-        waitFor(field, "an enabled field labelled \"$label\"")
+        waitFor(field, "enabled field labelled \"$label\"")
         scrollTo(rule.onAllNodes(field).onFirst()).performTextInput(text)
     }
 
