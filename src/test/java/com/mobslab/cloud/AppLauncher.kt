@@ -93,9 +93,10 @@ class AppLauncher {
             node // not in a scrolling container
         }
 
+    @OptIn(ExperimentalTestApi::class)
     private fun waitFor(matcher: SemanticsMatcher, what: String) {
         try {
-            rule.waitUntil(20_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntilAtLeastOneExists(matcher, 20_000)
         } catch (e: ComposeTimeoutException) {
             throw AssertionError("The screen shows no $what", e)
         }
