@@ -10,5 +10,6 @@ final class Routes {
         HomeRoutes.register(backend);
         ProfileRoutes.register(backend);
         LoginRoutes.register(backend);
+        ImageRoutes.register(backend);
     }
 }
