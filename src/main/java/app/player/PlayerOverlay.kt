@@ -17,7 +17,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -134,59 +133,56 @@ internal fun PlayerOverlay(request: PlaybackRequest, onClose: () -> Unit) {
     }
     val timeRowState = remember { TimeRowState() }
     BackHandler(onBack = onClose)
-    // Dark colours keep the controls readable over the black video area.
-    MaterialTheme(darkColorScheme()) {
-        Box(Modifier.fillMaxSize().background(Color.Black).testTag("player")) {
-            AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxSize())
-            Column(Modifier.fillMaxWidth().padding(bottom = 96.dp)) {
-                Row(Modifier.fillMaxWidth()) {
-                    TextButton(onClose, Modifier.testTag("player:close")) {
-                        Text(stringResource(R.string.player_close))
-                    }
-                    Text(
-                        (playback as? UiState.Success)?.data?.mainTitle ?: "",
-                        Modifier.weight(1f), color = Color.White, style = MaterialTheme.typography.titleMedium,
-                    )
-                    ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer),
-                        androidx.compose.ui.e_2.of(Modifier.testTag("player:controls")),
-                        bc.a_2 { controlsVisible = !controlsVisible }, true)
+    Box(Modifier.fillMaxSize().background(Color.Black).testTag("player")) {
+        AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxSize())
+        Column(Modifier.fillMaxWidth().padding(bottom = 96.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                TextButton(onClose, Modifier.testTag("player:close")) {
+                    Text(stringResource(R.string.player_close))
                 }
-                if (playback is UiState.Error) Text(stringResource(R.string.error_generic), color = Color.White)
-                if (state is PlayerViewModel.State.Failed) {
-                    Button({ MultiActionRunnable(1, playerViewModel, stateHolder).c() }) {
-                        Text(stringResource(R.string.retry))
+                Text(
+                    (playback as? UiState.Success)?.data?.mainTitle ?: "",
+                    Modifier.weight(1f), color = Color.White, style = MaterialTheme.typography.titleMedium,
+                )
+                ControlsButtonKt.ControlsButton(0, i_2.of(currentComposer),
+                    androidx.compose.ui.e_2.of(Modifier.testTag("player:controls")),
+                    bc.a_2 { controlsVisible = !controlsVisible }, true)
+            }
+            if (playback is UiState.Error) Text(stringResource(R.string.error_generic), color = Color.White)
+            if (state is PlayerViewModel.State.Failed) {
+                Button({ MultiActionRunnable(1, playerViewModel, stateHolder).c() }) {
+                    Text(stringResource(R.string.retry))
+                }
+            }
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+                channels.data?.forEach { channel ->
+                    TextButton({ current = PlaybackRequest.Tv(channel.channelId) }) {
+                        Text(listOfNotNull(channel.name, channel.currentTitle).joinToString(" · "))
                     }
                 }
-                Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                    channels.data?.forEach { channel ->
-                        TextButton({ current = PlaybackRequest.Tv(channel.channelId) }) {
-                            Text(listOfNotNull(channel.name, channel.currentTitle).joinToString(" · "))
+                catchup.data?.forEach { event ->
+                    Row {
+                        TextButton({ current = PlaybackRequest.Event(event.id, ItemType.TV) }) { Text(event.title) }
+                        TextButton({ catchupViewModel.addToMyList(event.id) }, enabled = !event.isInMyList) {
+                            Text(stringResource(R.string.catchup_my_list))
+                        }
+                        TextButton({ catchupViewModel.addToRecordings(event.id) }, enabled = !event.isRecorded) {
+                            Text(stringResource(R.string.catchup_record))
                         }
                     }
-                    catchup.data?.forEach { event ->
-                        Row {
-                            TextButton({ current = PlaybackRequest.Event(event.id, ItemType.TV) }) { Text(event.title) }
-                            TextButton({ catchupViewModel.addToMyList(event.id) }, enabled = !event.isInMyList) {
-                                Text(stringResource(R.string.catchup_my_list))
-                            }
-                            TextButton({ catchupViewModel.addToRecordings(event.id) }, enabled = !event.isRecorded) {
-                                Text(stringResource(R.string.catchup_record))
-                            }
-                        }
-                    }
-                    recommendations.data?.forEach { item ->
-                        TextButton({ playbackRequestOf(item.id, item.itemType)?.let { current = it } }) {
-                            Text(item.title)
-                        }
+                }
+                recommendations.data?.forEach { item ->
+                    TextButton({ playbackRequestOf(item.id, item.itemType)?.let { current = it } }) {
+                        Text(item.title)
                     }
                 }
             }
-            TimeRowControlsKt.TimeRowControls(
-                true, playing, controlsVisible, remember(player) { mb.J_2(player) },
-                bc.a_2 { if (player.isPlaying) player.pause() else player.play() }, bc.a_2 {},
-                androidx.compose.ui.e_2.of(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)),
-                timeRowState, i_2.of(currentComposer), 0,
-            )
         }
+        TimeRowControlsKt.TimeRowControls(
+            true, playing, controlsVisible, remember(player) { mb.J_2(player) },
+            bc.a_2 { if (player.isPlaying) player.pause() else player.play() }, bc.a_2 {},
+            androidx.compose.ui.e_2.of(Modifier.align(androidx.compose.ui.Alignment.BottomCenter)),
+            timeRowState, i_2.of(currentComposer), 0,
+        )
     }
 }
