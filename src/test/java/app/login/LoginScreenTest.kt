@@ -92,25 +92,26 @@ class LoginScreenTest {
 
     @Test
     fun failedLoadShowsTheErrorAndRetryLoadsAgain() {
-        val portal = login["portal"]
-        login["portal"] = "not a portal"
-        show2()
-        rule.waitForText("Retry")
-        login["portal"] = portal
+        showAFailedLoad()
         rule.onNodeWithText("Retry").performClick()
         rule.waitForText("LOG IN")
     }
 
     @Test
     fun aResumeAfterAFailedLoadLoadsAgain() {
+        showAFailedLoad()
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        rule.waitForText("LOG IN")
+    }
+
+    /** Shows the screen while the back end's portal is broken, waits for the error, then mends the portal. */
+    private fun showAFailedLoad() {
         val portal = login["portal"]
         login["portal"] = "not a portal"
         show2()
         rule.waitForText("Retry")
         login["portal"] = portal
-        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
-        rule.activityRule.scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
-        rule.waitForText("LOG IN")
     }
 
     private fun show2() {
