@@ -136,7 +136,8 @@ class AppStartTest {
         rule.onNodeWithText("Save").performClick()
         val profiles = (backend.backend.data["profile"] as Map<String, Any?>)["profiles"] as List<Map<String, Any?>>
         val picked = backend.backend.baseUrl() + "images/profiles/1.png"
-        rule.waitUntil(10_000) { profiles.any { p -> p.values.any { it.toString() == picked } } }
+        // The back end changes the list on its own thread, under the list's lock.
+        rule.waitUntil(10_000) { synchronized(profiles) { profiles.any { p -> p.values.any { it.toString() == picked } } } }
     }
 
     /** Records the stream names the player asks the back end for, answering each with [answer]. */
