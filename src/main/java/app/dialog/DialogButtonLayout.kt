@@ -50,8 +50,8 @@ class DialogButtonLayout(
         val width = constraints.maxWidth
 
         return layout(width, height) {
-            // x starts at the right edge. In a row each button steps left, so positive ends up
-            // rightmost.
+            // x starts at the right edge. In a row each button steps left, with the spacing
+            // between buttons, so positive ends up rightmost.
             var x = width
             var y = padding
 
@@ -70,6 +70,7 @@ class DialogButtonLayout(
                 } else {
                     x -= placeable.width
                     placeable.place(x, y)
+                    x -= spacing
                 }
             }
             // Only the first accessibility button is placed, at the bottom-left.

@@ -2,6 +2,7 @@ package app.login
 
 import app.model.Resource
 import common.FieldError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -47,6 +48,8 @@ suspend fun logInSequence(viewModel: LoginViewModel) {
         }
         viewModel.loginEvents.emit(LoginEvent.Authenticated(r.c))
     } catch (e: Exception) {
+        // A cancelled call is not a failure.
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to log in")
         viewModel.loginEvents.emit(LoginEvent.Error(e))
     }

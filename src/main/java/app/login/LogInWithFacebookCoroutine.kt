@@ -1,6 +1,7 @@
 package app.login
 
 import app.model.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -31,6 +32,8 @@ suspend fun logInWithFacebookSequence(viewModel: LoginViewModel, accessToken: St
             viewModel.stateFlow.value.data?.registrationDestination?.let { viewModel.loginEvents.emit(LoginEvent.Registration(it, r.c.ifEmpty { null })) }
         }
     } catch (e: Exception) {
+        // A cancelled call is not a failure.
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to log in")
         viewModel.loginEvents.emit(LoginEvent.Error(e))
     }

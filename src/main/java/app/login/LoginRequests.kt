@@ -4,6 +4,7 @@ import app.data.AuthRepository
 import app.data.OnboardingRepository
 import app.model.Resource
 import eu.motv.core.model.OnboardingPage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -33,6 +34,8 @@ suspend fun logInWithGoogleSequence(viewModel: LoginViewModel, idToken: String) 
         val r = withContext(viewModel.apiRepository.ioDispatcher) { loginWithGoogle(idToken, viewModel.apiRepository) }
         viewModel.emitSignInResult(r)
     } catch (e: Exception) {
+        // A cancelled call is not a failure.
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to log in")
         viewModel.loginEvents.emit(LoginEvent.Error(e))
     }

@@ -32,10 +32,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -131,7 +133,7 @@ fun LoginScreen(
     // loginManager.logIn across recompositions.
     val callbackManager = remember<CallbackManager> { CallbackManagerImpl() }
     val state = viewModel.state.observeAsState()
-    val country = remember<Country?> { null }
+    var country by rememberSaveable { mutableStateOf<Country?>(null) }
     val hasNavigated = rememberSaveable { mutableStateOf(false) }
 
     // A country picked on another screen comes back through the saved state handle. It is removed
@@ -141,6 +143,7 @@ fun LoginScreen(
     if (selectedCountry != null) {
         LaunchedEffect(selectedCountry) {
             savedStateHandle.remove<Country>("country")
+            country = selectedCountry
             changeProvider(selectedCountry.providerId)
         }
     }

@@ -210,13 +210,18 @@ class LoginScreenTest {
     }
 
     @Test
-    fun chosenCountryChangesTheProviderOnce() {
+    fun chosenCountryChangesTheProviderOnceAndShowsInTheTopBar() {
         show()
-        rule.runOnIdle { handle["country"] = Country("AE", "United Arab Emirates", "cloud-east") }
+        val country = Country("AE", "United Arab Emirates", "cloud-east")
+        rule.runOnIdle { handle["country"] = country }
         rule.waitFor { calls.isNotEmpty() }
         rule.waitForIdle()
         assertEquals(listOf("changeProvider cloud-east"), calls)
         assertTrue(!handle.contains("country"))
+        // The picked country shows in the top bar and opens the selector at itself.
+        rule.onNodeWithTag("login:button_country").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("changeProvider cloud-east", "country $country"), calls)
     }
 
     @Test

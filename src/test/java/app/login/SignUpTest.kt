@@ -145,8 +145,8 @@ class SignUpTest {
         }
         fun left(type: MaterialDialogButtonTypes) = rule.onNodeWithTag(type.name).getBoundsInRoot().left.value
         fun top(type: MaterialDialogButtonTypes) = rule.onNodeWithTag(type.name).getBoundsInRoot().top.value
-        // A row, positive rightmost, then neutral, then negative; accessibility bottom-left.
-        assertEquals(listOf(240f, 180f, 120f), listOf(left(MaterialDialogButtonTypes.Positive), left(MaterialDialogButtonTypes.Text), left(MaterialDialogButtonTypes.Negative)))
+        // A row, positive rightmost, then neutral, then negative, 8 apart; accessibility bottom-left.
+        assertEquals(listOf(240f, 172f, 104f), listOf(left(MaterialDialogButtonTypes.Positive), left(MaterialDialogButtonTypes.Text), left(MaterialDialogButtonTypes.Negative)))
         assertEquals(24f, left(MaterialDialogButtonTypes.Accessibility))
         width = 200
         rule.waitForIdle()

@@ -37,7 +37,7 @@ public final class ScrubBarKt {
         if ((p11 & 12582912) == 0) {
             i11 |= i.m(onScrubStart) ? 8388608 : 4194304;
         }
-        if ((50331648 & p11) == 0) {
+        if ((100663296 & p11) == 0) {
             i11 |= i.m(onScrubStop) ? 67108864 : 33554432;
         }
         if ((805306368 & p11) == 0) {
