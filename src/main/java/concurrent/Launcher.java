@@ -7,6 +7,6 @@ public final class Launcher {
     private Launcher() {}
 
     public static void launch(startup.StartupTask task) {
-        coroutines.AppDispatchers.ioDispatcher.dispatch(EmptyCoroutineContext.INSTANCE, task);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, task);
     }
 }

@@ -9,9 +9,9 @@ public class ActiveDownloadManager implements DownloadCoordinator {
     public final androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy loadErrorPolicy;
     public final usecase.ResolvePlaybackUseCase resolvePlaybackUseCase;
     public final android.content.SharedPreferences preferences;
-    public final dispatch.MainThreadDispatcher mainDispatcher;
+    public final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
 
-    public ActiveDownloadManager(android.content.Context context, androidx.media3.datasource.a_2.a_3 dataSourceFactory, repository.ChannelRepository channelRepository, androidx.media3.exoplayer.offline.DownloadManager downloadManager, androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy loadErrorPolicy, usecase.ResolvePlaybackUseCase resolvePlaybackUseCase, android.content.SharedPreferences preferences, dispatch.MainThreadDispatcher mainDispatcher) {
+    public ActiveDownloadManager(android.content.Context context, androidx.media3.datasource.a_2.a_3 dataSourceFactory, repository.ChannelRepository channelRepository, androidx.media3.exoplayer.offline.DownloadManager downloadManager, androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy loadErrorPolicy, usecase.ResolvePlaybackUseCase resolvePlaybackUseCase, android.content.SharedPreferences preferences, kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher) {
         this.context = context;
         this.dataSourceFactory = dataSourceFactory;
         this.channelRepository = channelRepository;

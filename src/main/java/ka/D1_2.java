@@ -4,9 +4,9 @@ package ka;
 public class D1_2 {
     public final String value;
     public final xa.s_2 m3uService;
-    public final tc.b_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public D1_2(String value, xa.s_2 m3uService, tc.b_2 ioDispatcher) {
+    public D1_2(String value, xa.s_2 m3uService, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.value = value;
         this.m3uService = m3uService;
         this.ioDispatcher = ioDispatcher;

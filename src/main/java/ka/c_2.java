@@ -4,9 +4,9 @@ package ka;
 public class c_2 {
     public final xa.a_2 service;
     public final String value;
-    public final tc.b_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
 
-    public c_2(xa.a_2 service, String value, tc.b_2 ioDispatcher) {
+    public c_2(xa.a_2 service, String value, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         this.service = service;
         this.value = value;
         this.ioDispatcher = ioDispatcher;

@@ -1,6 +1,8 @@
 package app.di;
 
 import android.content.Context;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import repository.FavoriteRepository;
 import repository.PlaybackRepository;
@@ -28,16 +30,14 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
                     runtime.Checks.checkParameter(paramsHolder, "it");
                     // The context is taken from the scope itself rather than resolved by type.
                     Context context = common.ScopeContext.requireContext(scope);
-                    tracks.PreferredTrackSelector.SelectionParams.Builder builder =
-                            new tracks.PreferredTrackSelector.SelectionParams.Builder(context);
-                    // Both relax flags are set on the builder before SelectionParams is
-                    // constructed from it.
-                    builder.relaxVideoLimits = true;
-                    builder.relaxCapabilityLimits = true;
-                    tracks.PreferredTrackSelector.SelectionParams params =
-                            new tracks.PreferredTrackSelector.SelectionParams(builder);
-                    // Each selector built here gets a new AdaptiveSelection.Factory.
-                    return new tracks.PreferredTrackSelector(params, new tracks.AdaptiveSelection.Factory(), context);
+                    DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(context);
+                    // Both "exceed if necessary" flags are set on the builder before the
+                    // parameters are built from it.
+                    builder.setExceedVideoConstraintsIfNecessary(true);
+                    builder.setExceedRendererCapabilitiesIfNecessary(true);
+                    DefaultTrackSelector.Parameters params = builder.build();
+                    // Each selector built here gets a new AdaptiveTrackSelection.Factory.
+                    return new DefaultTrackSelector(context, params, new AdaptiveTrackSelection.Factory());
                 }
             case 1:
                 runtime.Checks.checkParameter(scope, "$this$viewModel");
@@ -50,14 +50,14 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
             case 2:
                 runtime.Checks.checkParameter(scope, "$this$single");
                 runtime.Checks.checkParameter(paramsHolder, "it");
-                // FavoriteRepository reads its IO dispatcher from AppDispatchers.
+                // FavoriteRepository reads its IO dispatcher from Dispatchers.IO.
                 return new FavoriteRepository(
                         (network.FavoriteService) scope.resolve(null,
                                 runtime.TypeRef.of(network.FavoriteService.class), null),
                         (settings.SessionStore) scope.resolve(null, runtime.TypeRef.of(settings.SessionStore.class), null),
                         (settings.LocalePreferences) scope.resolve(null,
                                 runtime.TypeRef.of(settings.LocalePreferences.class), null),
-                        coroutines.AppDispatchers.ioDispatcher);
+                        kotlinx.coroutines.Dispatchers.getIO());
             default:
                 {
                     // ProfileRepository goes through Qualifiers.classFor with the "$this$single"

@@ -26,12 +26,9 @@ public final class CacheReleaseAndNavActions implements kotlin.jvm.functions.Fun
                 }
             default:
                 {
-                    navigation.NavArgumentBuilder argumentBuilder = (navigation.NavArgumentBuilder) value;
+                    androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) value;
                     runtime.Checks.checkParameter(argumentBuilder, "$this$navArgument");
-                    navigation.ArgType type = navigation.ArgType.DEFAULT;
-                    // Casting through the raw ArgType lets DEFAULT be stored in a field typed
-                    // ArgType<Object>.
-                    argumentBuilder.builder.type = (navigation.ArgType<Object>) (navigation.ArgType) type;
+                    argumentBuilder.setType(androidx.navigation.NavType.StringType);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                     // JsonEngine.
                     com.squareup.moshi.JsonAdapter codec = ((com.squareup.moshi.Moshi) scope.resolve(null,
                             runtime.TypeRef.of(com.squareup.moshi.Moshi.class), null))
-                            .adapter(CastCustomData.class, collections.NoElements.INSTANCE, null);
+                            .adapter(CastCustomData.class, java.util.Collections.emptySet(), null);
                     Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
                     settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
                             runtime.TypeRef.of(settings.ProfilePreferences.class), null);
@@ -73,10 +73,10 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                             runtime.TypeRef.of(settings.SessionStore.class), null);
                     settings.LocalePreferences localePreferences = (settings.LocalePreferences) scope.resolve(null,
                             runtime.TypeRef.of(settings.LocalePreferences.class), null);
-                    scheduling.IoPoolDispatcher ioDispatcher = coroutines.AppDispatchers.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // ContentDefinitions, RepositoryDefinitions and ServiceDefinitions all resolve
                     // WatchHistoryRepository by type. This registration must exist for their use
-                    // cases to be built. The IO dispatcher comes from AppDispatchers, like the
+                    // cases to be built. The IO dispatcher comes from Dispatchers.IO, like the
                     // other repositories.
                     return new WatchHistoryRepository(channelDao, historyService, sessionStore, localePreferences,
                             ioDispatcher);

@@ -27,14 +27,11 @@ public final class CleanupActions implements bc.l_2 {
                 }
                 return Ob.n_2.a;
             case 1:
-                E3.g_2 navArgument = ((E3.g_2) obj);
+                androidx.navigation.NavArgumentBuilder navArgument = ((androidx.navigation.NavArgumentBuilder) obj);
 
                 cc.l_2.g(navArgument, "$this$navArgument");
 
-                E3.S_2 remoteKeyParcelableNavType = E3.S_2.j;
-                // The double cast only widens the generic parameter so E3.S_2.j fits the builder's
-                // field.
-                navArgument.a.a = (E3.S_2<Object>) (E3.S_2) remoteKeyParcelableNavType;
+                navArgument.setType(androidx.navigation.NavType.StringArrayType);
 
                 return Ob.n_2.a;
             case 2:

@@ -37,7 +37,7 @@ public final class ContentDefinitions implements kotlin.jvm.functions.Function2 
                 // the home URL the home destination hands over as its parameter.
                 return new app.ui.cards.HomeViewModel(
                         (app.ui.cards.HomeService) scope.resolve(null, runtime.TypeRef.of(app.ui.cards.HomeService.class), null),
-                        coroutines.AppDispatchers.ioDispatcher,
+                        kotlinx.coroutines.Dispatchers.getIO(),
                         (String) paramsHolder.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)));
             default:
                 runtime.Checks.checkParameter(scope, "$this$single");

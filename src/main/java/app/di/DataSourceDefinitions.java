@@ -31,17 +31,16 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
                     runtime.Checks.checkParameter(scope, "$this$single");
                     runtime.Checks.checkParameter(paramsHolder, "it");
-                    Object cacheLock = androidx.media3.datasource.cache.b_2.k;
                     File cacheDir = common.ScopeContext.requireContext(scope).getCacheDir();
                     // The cache lives in a "media" folder under the app cache directory, for
                     // example <cacheDir>/media. The system may clear that directory when storage
                     // runs low.
                     File file = new File(cacheDir, "media");
                     // Each call creates a new evictor for the cache.
-                    caching.MediaCacheEvictor evictor = new caching.MediaCacheEvictor();
+                    androidx.media3.datasource.cache.NoOpCacheEvictor evictor = new androidx.media3.datasource.cache.NoOpCacheEvictor();
                     androidx.media3.database.DatabaseProvider database = (androidx.media3.database.DatabaseProvider) scope.resolve(null,
                             runtime.TypeRef.of(androidx.media3.database.DatabaseProvider.class), null);
-                    return new androidx.media3.datasource.cache.b_2(file, evictor, database);
+                    return new androidx.media3.datasource.cache.SimpleCache(file, evictor, database);
                 }
             case 1:
                 {
@@ -83,7 +82,7 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     runtime.Checks.checkParameter(paramsHolder, "it");
                     runtime.Checks.checkExpression(common.ScopeContext.requireContext(scope).getContentResolver(),
                             "getContentResolver(...)");
-                    runtime.Checks.checkParameter(coroutines.AppDispatchers.ioDispatcher, "ioDispatcher");
+                    runtime.Checks.checkParameter(kotlinx.coroutines.Dispatchers.getIO(), "ioDispatcher");
                     LocalMediaRepository localMediaRepository = new LocalMediaRepository();
                     // StartupTask(2) is launched while this definition is built, before the
                     // repository is returned.

@@ -72,7 +72,7 @@ public final class FeatureDefinitions implements bc.p_2 {
                 // d0() is read once, when this factory runs, and the result is passed by value
                 // along with the IO dispatcher.
                 return new ka.c_2((xa.a_2) $this$single2.a(null, cc.y_2.a(xa.a_2.class), null),
-                        ((Ba.a_2) $this$single2.a(null, cc.y_2.a(Ba.a_2.class), null)).d0(), mc.Q_2.b);
+                        ((Ba.a_2) $this$single2.a(null, cc.y_2.a(Ba.a_2.class), null)).d0(), kotlinx.coroutines.Dispatchers.getIO());
             case 3:
                 sd.a_2 $this$single3 = ((sd.a_2) $this$viewModel);
                 pd.a_2 it5 = ((pd.a_2) it);

@@ -41,8 +41,8 @@ public final class MiscDefinitions implements bc.p_2 {
                 cc.l_2.g($this$single3, "$this$single");
                 cc.l_2.g(it4, "it");
                 // This is the ka.b0_2 singleton bound in ModuleDefinitions case 2. The dispatcher
-                // is always mc.Q_2.b.
-                return new ka.b0_2((na.a_2) $this$single3.a(null, cc.y_2.a(na.a_2.class), null), (Ba.j_2) $this$single3.a(null, cc.y_2.a(Ba.j_2.class), null), (xa.j_2) $this$single3.a(null, cc.y_2.a(xa.j_2.class), null), mc.Q_2.b);
+                // is always Dispatchers.IO.
+                return new ka.b0_2((na.a_2) $this$single3.a(null, cc.y_2.a(na.a_2.class), null), (Ba.j_2) $this$single3.a(null, cc.y_2.a(Ba.j_2.class), null), (xa.j_2) $this$single3.a(null, cc.y_2.a(xa.j_2.class), null), kotlinx.coroutines.Dispatchers.getIO());
             case 3:
                 sd.a_2 $this$single4 = (sd.a_2) $this$single;
                 pd.a_2 it5 = (pd.a_2) it;

@@ -30,19 +30,16 @@ public final class ModuleDefinitions implements bc.l_2 {
                 // A null instance is allowed and skipped. Otherwise only its field e is passed on,
                 // with a null second argument.
                 if (instance != null) {
-                    mc.C_2.b(instance.e, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(instance.e, null);
                 }
 
                 return Ob.n_2.a;
             case 1:
-                E3.g_2 navArgument = ((E3.g_2) obj);
+                androidx.navigation.NavArgumentBuilder navArgument = ((androidx.navigation.NavArgumentBuilder) obj);
 
                 cc.l_2.g(navArgument, "$this$navArgument");
 
-                E3.S_2 objectNavType = E3.S_2.h;
-                // The double cast only widens the generic parameter so E3.S_2.h fits the builder's
-                // field.
-                navArgument.a.a = (E3.S_2<Object>) (E3.S_2) objectNavType;
+                navArgument.setType(androidx.navigation.NavType.StringType);
                 return Ob.n_2.a;
             case 2:
                 od.a_2 module = ((od.a_2) obj);

@@ -48,10 +48,10 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
                             .resolve(null, runtime.TypeRef.of(usecase.ResolvePlaybackUseCase.class), null);
                     SharedPreferences preferences = (SharedPreferences) scope.resolve(null,
                             runtime.TypeRef.of(SharedPreferences.class), null);
-                    scheduling.DefaultPoolDispatcher defaultDispatcher = coroutines.AppDispatchers.defaultDispatcher;
-                    // The main dispatcher comes from a static holder rather than the scope, and it
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    // The main dispatcher is Dispatchers.Main rather than one from the scope, and it
                     // is the only value here passed through checkParameter before use.
-                    dispatch.MainThreadDispatcher mainDispatcher = mainthread.MainDispatcherHolder.dispatcher;
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     runtime.Checks.checkParameter(mainDispatcher, "mainDispatcher");
                     // DisabledDownloadManager takes no arguments, so none of the resolved
                     // dependencies reach it when downloads are off.

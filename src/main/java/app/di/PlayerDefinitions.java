@@ -85,7 +85,7 @@ public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
                     SessionDao sessionDao = (SessionDao) scope.resolve(null, runtime.TypeRef.of(SessionDao.class), null);
                     network.SessionService sessionService = (network.SessionService) scope.resolve(null,
                             runtime.TypeRef.of(network.SessionService.class), null);
-                    scheduling.IoPoolDispatcher ioDispatcher = coroutines.AppDispatchers.ioDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Both periods are long values copied out of Provider when SessionRepository
                     // is built. Later changes to those Provider fields are not seen by it.
                     long primaryPeriod = provider.primaryPeriod;

@@ -32,8 +32,8 @@ public final class ProviderDefinitions implements bc.p_2 {
                 // passed on.
                 Provider provider = (Provider) $this$single.a(null, cc.y_2.a(Provider.class), null);
                 xa.s_2 m3uService = (xa.s_2) $this$single.a(null, cc.y_2.a(xa.s_2.class), null);
-                tc.b_2 ioDispatcher = mc.Q_2.b;
-                // Runs on the IO dispatcher, mc.Q_2.b, like the other singletons built here.
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                // Runs on the IO dispatcher, Dispatchers.IO, like the other singletons built here.
                 return new D1_2(provider.C, m3uService, ioDispatcher);
             default:
                 sd.a_2 $this$single2 = (sd.a_2) $this$factory;

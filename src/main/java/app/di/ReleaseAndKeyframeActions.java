@@ -31,7 +31,7 @@ public final class ReleaseAndKeyframeActions implements kotlin.jvm.functions.Fun
                     int notificationId = PlayerDownloadService.FOREGROUND_NOTIFICATION_ID;
                     runtime.Checks.checkParameter(entry, "it");
                     // A null entry is rejected before request.data is read and converted.
-                    return util.Conversions.fromBytes(entry.request.data);
+                    return androidx.media3.common.util.Util.fromUtf8Bytes(entry.request.data);
                 }
             case 2:
                 {
@@ -40,7 +40,7 @@ public final class ReleaseAndKeyframeActions implements kotlin.jvm.functions.Fun
                     // The second keyframe at 666 ms sits exactly at half of the 1332 ms duration.
                     config.durationMillis = 1332;
                     // Only the first keyframe gets the standard easing.
-                    config.at(0.0F, 0).easing = rows.AnimationCurves.standard;
+                    config.at(0.0F, 0).easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
                     config.at(290.0F, 666);
                     return kotlin.Unit.INSTANCE;
                 }

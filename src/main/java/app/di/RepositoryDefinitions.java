@@ -38,7 +38,7 @@ public final class RepositoryDefinitions implements kotlin.jvm.functions.Functio
                                     runtime.TypeRef.of(repository.ChannelRepository.class), null),
                             (network.ChannelService) scope.resolve(null,
                                     runtime.TypeRef.of(network.ChannelService.class), null),
-                            coroutines.AppDispatchers.ioDispatcher);
+                            kotlinx.coroutines.Dispatchers.getIO());
                 }
             case 1:
                 {
@@ -58,13 +58,13 @@ public final class RepositoryDefinitions implements kotlin.jvm.functions.Functio
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
                     runtime.Checks.checkParameter(scope, "$this$single");
                     runtime.Checks.checkParameter(paramsHolder, "it");
-                    // PortalRepository takes the IO dispatcher straight from AppDispatchers, not
+                    // PortalRepository takes the IO dispatcher straight from Dispatchers.IO, not
                     // from the scope.
                     return new PortalRepository(
                             (PortalDao) scope.resolve(null, runtime.TypeRef.of(PortalDao.class), null),
                             (network.PortalService) scope.resolve(null,
                                     runtime.TypeRef.of(network.PortalService.class), null),
-                            coroutines.AppDispatchers.ioDispatcher);
+                            kotlinx.coroutines.Dispatchers.getIO());
                 }
             case 3:
                 {

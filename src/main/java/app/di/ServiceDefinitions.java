@@ -48,7 +48,7 @@ public final class ServiceDefinitions implements kotlin.jvm.functions.Function2 
                 return new RecordingRepository(
                         (network.RecordingService) scope.resolve(null,
                                 runtime.TypeRef.of(network.RecordingService.class), null),
-                        coroutines.AppDispatchers.ioDispatcher);
+                        kotlinx.coroutines.Dispatchers.getIO());
             default:
                 runtime.Checks.checkParameter(scope, "$this$single");
                 runtime.Checks.checkParameter(paramsHolder, "it");

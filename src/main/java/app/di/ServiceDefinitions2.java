@@ -34,7 +34,7 @@ public final class ServiceDefinitions2 implements bc.p_2 {
                 cc.l_2.g($this$single, "$this$single");
                 cc.l_2.g(it3, "it");
                 Context application = A.q_2.e($this$single);
-                tc.b_2 ioDispatcher = mc.Q_2.b;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 Object companion = ka.d_2.a;
                 new Pa.o_2($this$single, 2);
                 cc.l_2.g(ioDispatcher, "ioDispatcher");
