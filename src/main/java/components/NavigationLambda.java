@@ -22,7 +22,7 @@ public final class NavigationLambda implements bc.p_2 {
         if ((changed & 3) == 2 && composer.u()) {
             composer.x();
         } else {
-            TopBarKt.TopBar(I0.f_2.j(com.mobslab.cloud.R.string.predefined_images_title, composer), this.navigateBack, TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6), composer, 0);
+            TopBarKt.TopBar(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mobslab.cloud.R.string.predefined_images_title, composer, 0), this.navigateBack, TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 6), composer, 0);
         }
         return Ob.n_2.a;
     }

@@ -184,8 +184,8 @@ public final class AppNavGraph implements bc.l_2 {
             // Each placeholder is replaced in turn. "{$ip}" and "{$mac}" get the four-letter text
             // "null", not an absent value. For example, "id={$installationId}&ip={$ip}" ends up as
             // "id=<installation id>&ip=null".
-            homeUrl = kc.i_2.H(kc.i_2.H(kc.i_2.H(kc.i_2.H(homeUrlTemplate, "{$brand}", "examplebrand"),
-                    "{$installationId}", installationIdProvider.get()), "{$ip}", "null"), "{$mac}", "null");
+            homeUrl = homeUrlTemplate.replace("{$brand}", "examplebrand")
+                    .replace("{$installationId}", installationIdProvider.get()).replace("{$ip}", "null").replace("{$mac}", "null");
         } else {
             homeUrl = null;
         }

@@ -128,7 +128,7 @@ public final class PortalInsertAdapter extends O3.g_2 {
         String sections = null;
         // Null sections leave the joined value null, so the null branch below is taken.
         if (portal.sections != null) {
-            sections = Pb.u_2.M(portal.sections, "|", null, null, new ItemMapper(1), 30);
+            sections = kotlin.collections.CollectionsKt.joinToString(portal.sections, "|", "", "", -1, "...", new ItemMapper(1));
         }
         if (sections == null) {
             statement.Z(16);

@@ -66,7 +66,7 @@ public final class TimeRowKt {
                 viewModel = (TimeRowViewModel) abc;
             }
             composer2.V();
-            Context context = (Context) composer2.A(E0.e0_2.b_4);
+            Context context = (Context) composer2.A(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             h1 state = Z1.b_2.a(viewModel.thumbnailUrl, composer2);
             composer2.e(-185903622);
             // The effect is rebuilt when either viewModel or time differs. It is also keyed on
@@ -95,7 +95,7 @@ public final class TimeRowKt {
             composer2.U(false);
             W.K_2.a(v, (bc.l_2) obj3, composer2);
             i0.b_2 alignment = i0.a_2.a_3.e;
-            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.b(modifier, o0.v_2.b, o0.W_2.a);
+            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.c_2.b(modifier, o0.v_2.b, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer2.e(733328855);
             B0.J_2 vertically = F.k_2.c(alignment, false, composer2);
             composer2.e(-1323940314);

@@ -2,14 +2,13 @@ package app.ui.cards;
 
 import androidx.compose.ui.Modifier;
 
-import app.align.Alignments;
 import androidx.compose.ui.Alignment;
 import app.boxes.Boxes;
 import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import kotlin.jvm.functions.Function2;
-import app.layout.Subcompose;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import app.material.Surfaces;
 import app.navigation.ScaffoldMeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -67,7 +66,7 @@ public final class CardComposablesKt {
             r.skipToGroupEnd();
         } else {
             iVar = Modifier.Companion;
-            Alignment alignment = Alignments.Defaults.topCenter;
+            Alignment alignment = Alignment.Companion.getTopCenter();
             Boxes.BoxWithConstraints(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.i_2.a, 0.0f, 0.0f, 0.0f, 16, 7), alignment, false, ComposableBlocks.composableBlock(r, -667293916, new PosterHeaderContent(x0Var, cVar)), r, 3120, 4);
         }
         ScopeUpdateScope W = r.endRestartGroup();
@@ -129,7 +128,7 @@ public final class CardComposablesKt {
             Function2 measurePolicy = (Function2) g;
             r.endReplaceableGroup();
             // The modifier flags are shifted from bits 7–9 to the first argument's slot.
-            Subcompose.layout(iVar, measurePolicy, r, (i2 >> 6) & 14, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(iVar, measurePolicy, r, (i2 >> 6) & 14, 0);
         }
         ScopeUpdateScope W = r.endRestartGroup();
         if (W != null) {

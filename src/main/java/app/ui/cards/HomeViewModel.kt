@@ -2,13 +2,13 @@ package app.ui.cards
 
 import androidx.lifecycle.U_2
 import androidx.lifecycle.viewModelScope
-import app.flow.MutableFlow
 import app.state.LoadState
 import app.ui.components.CardSection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
@@ -22,7 +22,7 @@ class HomeViewModel(
     private val url: String? = null,
 ) : U_2() {
     @JvmField
-    val state = MutableFlow<LoadState<List<CardSection>>>(LoadState.Loading())
+    val state = MutableStateFlow<LoadState<List<CardSection>>>(LoadState.Loading())
     private var job: Job? = null
 
     init {

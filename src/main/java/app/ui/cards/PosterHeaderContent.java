@@ -52,7 +52,7 @@ public final class PosterHeaderContent implements Function3 {
             // A missing image path gives a null URL instead of a call to imageUrl.
             String j = imagePath != null ? ComposeHelpers.imageUrl(imagePath) : null;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier e = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.i_2.a, 1.3333334f);
+            Modifier e = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.i_2.a, 1.3333334f, false);
             composer.startReplaceableGroup(-1576775114);
             // The scrim is kept across recompositions and rebuilt only when the background colour
             // changes.

@@ -2,12 +2,13 @@ package app.ui.cards;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
-import app.lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import app.screens.ScreenViewModel;
 import app.state.LoadState;
-import app.tasks.Tasks;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 serves two view models. Action 0 reloads a HomeViewModel in place; any other value
@@ -26,17 +27,17 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0: {
-                HomeViewModel j_2 = (HomeViewModel) this.viewModel;
+                HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
                 // The running job is cancelled before the state turns to Reloading and a new
                 // ReloadTask is launched on the view model scope.
-                j_2.cancelJob();
-                MutableFlow a0Var = j_2.state;
-                Object a = ((LoadState) a0Var.getValue()).data();
+                homeViewModel.cancelJob();
+                MutableStateFlow state = homeViewModel.state;
+                Object data = ((LoadState) state.getValue()).data();
                 // Keep the current data visible while reloading
-                a0Var.updateState(null, new LoadState.Reloading<>(a));
-                CoroutineScope scope = ViewModelScopes.viewModelScope(j_2);
-                ReloadTask task = new ReloadTask(j_2, null);
-                Tasks.launch(scope, j_2.dispatcher, null, task, 2);
+                state.setValue(new LoadState.Reloading<>(data));
+                CoroutineScope scope = ViewModelKt.getViewModelScope(homeViewModel);
+                ReloadTask task = new ReloadTask(homeViewModel, null);
+                BuildersKt.launch(scope, homeViewModel.dispatcher, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             default:

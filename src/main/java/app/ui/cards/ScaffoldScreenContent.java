@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.resources.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import app.ui.components.ScrollBehavior;
 import app.ui.components.TopAppBars;
@@ -38,7 +38,7 @@ public final class ScaffoldScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ScrollBehavior i = TopAppBars.rememberScrollBehavior(this.$scaffoldState, composer);
-            String j = Strings.stringResource(2131821865, composer);
+            String j = StringResources_androidKt.stringResource(2131821865, composer, 0);
             ComposableBlock actions = ComposableBlocks.composableBlock(composer, -1732540874, new LargeTitleAppBarContent(this.$uiState, this.$viewModel));
             // onBack and onRetry pass straight through. The title comes from a string resource and
             // the scroll behavior from the scaffold list state.

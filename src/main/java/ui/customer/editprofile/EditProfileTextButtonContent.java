@@ -25,7 +25,7 @@ public final class EditProfileTextButtonContent implements bc.q_2 {
         if ((intValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
-            m4_2.b(I0.f_2.j(this.enabled ? 2131821273 : 2131821493, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            m4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? 2131821273 : 2131821493, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Ob.n_2.a;
     }

@@ -2,7 +2,7 @@ package ui.customer.editprofile;
 
 import java.util.List;
 
-public final class ListIndexAccessor extends cc.m_2 implements bc.l_2 {
+public final class ListIndexAccessor extends kotlin.jvm.internal.Lambda implements bc.l_2 {
 
     public final int kind;
     public final List items;

@@ -36,7 +36,7 @@ public final class PredefinedImagesScreenKt {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.v;
             long color = Bb.a_2.l((Q.h0_2) composer.A(Q.i0_2.a_5), composer);
             // For the example above, (402 >> 6) & 14 = 6.
-            F3_2.a(modifierCompanion, M.g_2.a, color, 0L, null, 0.0f, e0.b_2.b(composer, 2008729855, new ImageTileContent(image, onClick)), composer, ((dirtyWithModifier >> 6) & 14) | 0x180000, 56);
+            F3_2.a(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), color, 0L, null, 0.0f, e0.b_2.b(composer, 2008729855, new ImageTileContent(image, onClick)), composer, ((dirtyWithModifier >> 6) & 14) | 0x180000, 56);
             // This branch draws with the companion modifier, and the restart lambda receives that
             // same modifier.
             usedModifier = modifierCompanion;
