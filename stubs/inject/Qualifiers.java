@@ -2,14 +2,16 @@
 package inject;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class Qualifiers {
     private Qualifiers() {}
 
     public static KClass<?> classFor(injection.DependencyScope scope, String scopeName,
             parameters.ParamsHolder parameters, String parametersName, Class<?> type) {
-        runtime.Checks.checkParameter(scope, scopeName);
-        runtime.Checks.checkParameter(parameters, parametersName);
-        return runtime.TypeRef.of(type);
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import repository.FavoriteRepository;
 import repository.PlaybackRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds a track selector, 1 builds DownloadsViewModel, 2 builds FavoriteRepository, and
@@ -26,8 +28,8 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$factory");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // The context is taken from the scope itself rather than resolved by type.
                     Context context = common.ScopeContext.requireContext(scope);
                     DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(context);
@@ -40,23 +42,23 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
                     return new DefaultTrackSelector(context, params, new AdaptiveTrackSelection.Factory());
                 }
             case 1:
-                runtime.Checks.checkParameter(scope, "$this$viewModel");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 return new library.DownloadsViewModel(
                         (repository.ChannelRepository) scope.resolve(null,
-                                runtime.TypeRef.of(repository.ChannelRepository.class), null),
+                                Reflection.getOrCreateKotlinClass(repository.ChannelRepository.class), null),
                         (downloads.DownloadCoordinator) scope.resolve(null,
-                                runtime.TypeRef.of(downloads.DownloadCoordinator.class), null));
+                                Reflection.getOrCreateKotlinClass(downloads.DownloadCoordinator.class), null));
             case 2:
-                runtime.Checks.checkParameter(scope, "$this$single");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 // FavoriteRepository reads its IO dispatcher from Dispatchers.IO.
                 return new FavoriteRepository(
                         (network.FavoriteService) scope.resolve(null,
-                                runtime.TypeRef.of(network.FavoriteService.class), null),
-                        (settings.SessionStore) scope.resolve(null, runtime.TypeRef.of(settings.SessionStore.class), null),
+                                Reflection.getOrCreateKotlinClass(network.FavoriteService.class), null),
+                        (settings.SessionStore) scope.resolve(null, Reflection.getOrCreateKotlinClass(settings.SessionStore.class), null),
                         (settings.LocalePreferences) scope.resolve(null,
-                                runtime.TypeRef.of(settings.LocalePreferences.class), null),
+                                Reflection.getOrCreateKotlinClass(settings.LocalePreferences.class), null),
                         kotlinx.coroutines.Dispatchers.getIO());
             default:
                 {
@@ -68,7 +70,7 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
                                     repository.ProfileRepository.class),
                             null);
                     PlaybackRepository playbackRepository = (PlaybackRepository) scope.resolve(null,
-                            runtime.TypeRef.of(PlaybackRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null);
                     return new usecase.StartPlaybackUseCase(profileRepository, playbackRepository);
                 }
         }

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.media3.datasource.cache.Cache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 releases a media cache. Every other value sets the type of a navigation argument.
@@ -27,7 +28,7 @@ public final class CacheReleaseAndNavActions implements kotlin.jvm.functions.Fun
             default:
                 {
                     androidx.navigation.NavArgumentBuilder argumentBuilder = (androidx.navigation.NavArgumentBuilder) value;
-                    runtime.Checks.checkParameter(argumentBuilder, "$this$navArgument");
+                    Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
                     argumentBuilder.setType(androidx.navigation.NavType.StringType);
                     return kotlin.Unit.INSTANCE;
                 }

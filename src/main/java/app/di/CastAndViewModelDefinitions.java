@@ -7,6 +7,8 @@ import eu.motv.core.model.Provider;
 
 import repository.DeviceRepository;
 import repository.WatchHistoryRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds CastController, 1 builds LoginViewModel, 2 builds WatchHistoryRepository, and
@@ -27,18 +29,18 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
         switch (kind) {
             case 0:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
-                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.SessionStore.class), null);
                     // The codec is an adapter for CastCustomData taken from the resolved
                     // JsonEngine.
                     com.squareup.moshi.JsonAdapter codec = ((com.squareup.moshi.Moshi) scope.resolve(null,
-                            runtime.TypeRef.of(com.squareup.moshi.Moshi.class), null))
+                            Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null))
                             .adapter(CastCustomData.class, java.util.Collections.emptySet(), null);
-                    Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
+                    Provider provider = (Provider) scope.resolve(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
                     settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
-                            runtime.TypeRef.of(settings.ProfilePreferences.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.ProfilePreferences.class), null);
                     // The cast app id is read once from Provider when the controller is built. A
                     // later reassignment of that Provider field does not reach this controller.
                     String castAppId = provider.castAppId;
@@ -46,17 +48,17 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                 }
             case 1:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$viewModel");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // The login screen's view model signs in through the auth, onboarding and vendor
                     // repositories; each sign-in way is on when the app's resources set it up.
                     android.content.Context context = common.ScopeContext.requireContext(scope);
                     return new app.login.LoginViewModel(
-                            (app.data.AuthRepository) scope.resolve(null, runtime.TypeRef.of(app.data.AuthRepository.class), null),
+                            (app.data.AuthRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(app.data.AuthRepository.class), null),
                             (app.data.OnboardingRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(app.data.OnboardingRepository.class), null),
+                                    Reflection.getOrCreateKotlinClass(app.data.OnboardingRepository.class), null),
                             (repository.VendorRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(repository.VendorRepository.class), null),
+                                    Reflection.getOrCreateKotlinClass(repository.VendorRepository.class), null),
                             !context.getString(com.mobslab.cloud.R.string.facebook_app_id).isEmpty()
                                     && !context.getString(com.mobslab.cloud.R.string.facebook_client_token).isEmpty(),
                             !context.getString(com.mobslab.cloud.R.string.google_client_id).isEmpty(),
@@ -64,15 +66,15 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                 }
             case 2:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
-                    ChannelDao channelDao = (ChannelDao) scope.resolve(null, runtime.TypeRef.of(ChannelDao.class), null);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
+                    ChannelDao channelDao = (ChannelDao) scope.resolve(null, Reflection.getOrCreateKotlinClass(ChannelDao.class), null);
                     network.HistoryService historyService = (network.HistoryService) scope.resolve(null,
-                            runtime.TypeRef.of(network.HistoryService.class), null);
+                            Reflection.getOrCreateKotlinClass(network.HistoryService.class), null);
                     settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
-                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.SessionStore.class), null);
                     settings.LocalePreferences localePreferences = (settings.LocalePreferences) scope.resolve(null,
-                            runtime.TypeRef.of(settings.LocalePreferences.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.LocalePreferences.class), null);
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // ContentDefinitions, RepositoryDefinitions and ServiceDefinitions all resolve
                     // WatchHistoryRepository by type. This registration must exist for their use
@@ -83,10 +85,10 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                 }
             default:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     DeviceRepository deviceRepository = (DeviceRepository) scope.resolve(null,
-                            runtime.TypeRef.of(DeviceRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(DeviceRepository.class), null);
                     // The device use case needs only DeviceRepository, which SyncLibraryUseCase in
                     // ServiceDefinitions also resolves.
                     return new usecase.RegisterDeviceUseCase(deviceRepository);

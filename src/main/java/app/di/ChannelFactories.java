@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A definition of the app module (ActionDispatcher): kind 2 builds ChannelRepository.
  */
@@ -14,6 +16,6 @@ public final class ChannelFactories implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object first, Object second) {
         injection.DependencyScope scope = (injection.DependencyScope) first;
         return new repository.ChannelRepository((repository.PlayerContentService) scope.resolve(null,
-                runtime.TypeRef.of(repository.PlayerContentService.class), null));
+                Reflection.getOrCreateKotlinClass(repository.PlayerContentService.class), null));
     }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callbacks chosen by kind. Case 0 releases the Hb.c_2 built by MiscDefinitions
@@ -29,14 +30,14 @@ public final class CleanupActions implements bc.l_2 {
             case 1:
                 androidx.navigation.NavArgumentBuilder navArgument = ((androidx.navigation.NavArgumentBuilder) obj);
 
-                cc.l_2.g(navArgument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
 
                 navArgument.setType(androidx.navigation.NavType.StringArrayType);
 
                 return Ob.n_2.a;
             case 2:
                 bb.a_2 it = (bb.a_2) obj;
-                cc.l_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 return it.a;
             case 3:
@@ -46,7 +47,7 @@ public final class CleanupActions implements bc.l_2 {
                 return ab.o_2.a(vodGenre, null, action, 3839);
             case 4:
                 o0.K_2 scope = ((o0.K_2) obj);
-                cc.l_2.g(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
 
                 scope.l(1);
 
@@ -54,7 +55,7 @@ public final class CleanupActions implements bc.l_2 {
             default:
 
                 T3.b_2 db2 = ((T3.b_2) obj);
-                cc.l_2.g(db2, "db");
+                Intrinsics.checkNotNullParameter(db2, "db");
 
                 // This has no IF EXISTS clause, so SQLite raises an error if the Recording table
                 // is absent.

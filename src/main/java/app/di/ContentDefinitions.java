@@ -3,6 +3,8 @@ package app.di;
 import java.time.Clock;
 
 import repository.WatchHistoryRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds AppearanceController, 1 builds HomeViewModel, and every other value builds
@@ -24,34 +26,34 @@ public final class ContentDefinitions implements kotlin.jvm.functions.Function2 
             case 0:
                 // The scope label differs by branch. It is "$this$single" here and in the default
                 // branch, and "$this$viewModel" for HomeViewModel.
-                runtime.Checks.checkParameter(scope, "$this$single");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 return new appearance.AppearanceController(
-                        (platform.ScreenInfo) scope.resolve(null, runtime.TypeRef.of(platform.ScreenInfo.class), null),
+                        (platform.ScreenInfo) scope.resolve(null, Reflection.getOrCreateKotlinClass(platform.ScreenInfo.class), null),
                         (settings.DisplayPreferences) scope.resolve(null,
-                                runtime.TypeRef.of(settings.DisplayPreferences.class), null));
+                                Reflection.getOrCreateKotlinClass(settings.DisplayPreferences.class), null));
             case 1:
-                runtime.Checks.checkParameter(scope, "$this$viewModel");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 // The home screen's view model loads its sections from the back end's home service, at
                 // the home URL the home destination hands over as its parameter.
                 return new app.ui.cards.HomeViewModel(
-                        (app.ui.cards.HomeService) scope.resolve(null, runtime.TypeRef.of(app.ui.cards.HomeService.class), null),
+                        (app.ui.cards.HomeService) scope.resolve(null, Reflection.getOrCreateKotlinClass(app.ui.cards.HomeService.class), null),
                         kotlinx.coroutines.Dispatchers.getIO(),
                         (String) paramsHolder.getOrNull(kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)));
             default:
-                runtime.Checks.checkParameter(scope, "$this$single");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 // PlaybackDefinitions kind 0 resolves this use case for the download manager. If
                 // building it throws, that download manager cannot be built either.
                 return new usecase.ResolvePlaybackUseCase(
                         (repository.ProfileRepository) scope.resolve(null,
-                                runtime.TypeRef.of(repository.ProfileRepository.class), null),
-                        (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null),
+                                Reflection.getOrCreateKotlinClass(repository.ProfileRepository.class), null),
+                        (Clock) scope.resolve(null, Reflection.getOrCreateKotlinClass(Clock.class), null),
                         (repository.SubscriptionRepository) scope.resolve(null,
-                                runtime.TypeRef.of(repository.SubscriptionRepository.class), null),
+                                Reflection.getOrCreateKotlinClass(repository.SubscriptionRepository.class), null),
                         (WatchHistoryRepository) scope.resolve(null,
-                                runtime.TypeRef.of(WatchHistoryRepository.class), null));
+                                Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null));
         }
     }
 }

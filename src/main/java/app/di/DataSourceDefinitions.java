@@ -8,6 +8,8 @@ import repository.PortalRepository;
 import repository.RecordingRepository;
 
 import screens.ProgramDetailViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kinds 0, 1, 3 and every value above 3 build dependencies. Kind 2 is a key function over an
@@ -29,8 +31,8 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     // RowModel. Casting those to DependencyScope would throw ClassCastException.
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     File cacheDir = common.ScopeContext.requireContext(scope).getCacheDir();
                     // The cache lives in a "media" folder under the app cache directory, for
                     // example <cacheDir>/media. The system may clear that directory when storage
@@ -39,29 +41,29 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     // Each call creates a new evictor for the cache.
                     androidx.media3.datasource.cache.NoOpCacheEvictor evictor = new androidx.media3.datasource.cache.NoOpCacheEvictor();
                     androidx.media3.database.DatabaseProvider database = (androidx.media3.database.DatabaseProvider) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.media3.database.DatabaseProvider.class), null);
+                            Reflection.getOrCreateKotlinClass(androidx.media3.database.DatabaseProvider.class), null);
                     return new androidx.media3.datasource.cache.SimpleCache(file, evictor, database);
                 }
             case 1:
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$viewModel");
-                    runtime.Checks.checkParameter(paramsHolder, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "<destruct>");
                     // The caller must supply a Long program id in the parameters. It is passed to
                     // ProgramDetailViewModel as the third argument, between connectivityMonitor
                     // and playbackRepository.
-                    Long id = (Long) paramsHolder.get(runtime.TypeRef.of(Long.class));
+                    Long id = (Long) paramsHolder.get(Reflection.getOrCreateKotlinClass(Long.class));
                     repository.ProgramRepository programRepository = (repository.ProgramRepository) scope.resolve(null,
-                            runtime.TypeRef.of(repository.ProgramRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(repository.ProgramRepository.class), null);
                     platform.ConnectivityMonitor connectivityMonitor = (platform.ConnectivityMonitor) scope.resolve(
-                            null, runtime.TypeRef.of(platform.ConnectivityMonitor.class), null);
+                            null, Reflection.getOrCreateKotlinClass(platform.ConnectivityMonitor.class), null);
                     PlaybackRepository playbackRepository = (PlaybackRepository) scope.resolve(null,
-                            runtime.TypeRef.of(PlaybackRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null);
                     PortalRepository portalRepository = (PortalRepository) scope.resolve(null,
-                            runtime.TypeRef.of(PortalRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(PortalRepository.class), null);
                     settings.ProfilePreferences profilePreferences = (settings.ProfilePreferences) scope.resolve(null,
-                            runtime.TypeRef.of(settings.ProfilePreferences.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.ProfilePreferences.class), null);
                     return new ProgramDetailViewModel(programRepository, connectivityMonitor, id, playbackRepository,
                             portalRepository, profilePreferences);
                 }
@@ -71,18 +73,18 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                 {
                     ((Integer) first).intValue();
                     rows.RowModel rowModel = (rows.RowModel) second;
-                    runtime.Checks.checkParameter(rowModel, "rowModel");
+                    Intrinsics.checkNotNullParameter(rowModel, "rowModel");
                     return rowModel.key;
                 }
             case 3:
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
-                    runtime.Checks.checkExpression(common.ScopeContext.requireContext(scope).getContentResolver(),
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullExpressionValue(common.ScopeContext.requireContext(scope).getContentResolver(),
                             "getContentResolver(...)");
-                    runtime.Checks.checkParameter(kotlinx.coroutines.Dispatchers.getIO(), "ioDispatcher");
+                    Intrinsics.checkNotNullParameter(kotlinx.coroutines.Dispatchers.getIO(), "ioDispatcher");
                     LocalMediaRepository localMediaRepository = new LocalMediaRepository();
                     // StartupTask(2) is launched while this definition is built, before the
                     // repository is returned.
@@ -93,10 +95,10 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
-                            runtime.TypeRef.of(RecordingRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
                     // This use case resolves the same RecordingRepository registration as
                     // DeleteRecordingUseCase in PlayerDefinitions.
                     return new usecase.ScheduleRecordingUseCase(recordingRepository);

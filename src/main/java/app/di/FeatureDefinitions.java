@@ -7,6 +7,8 @@ import eu.motv.core.database.AppDatabase;
 import ka.c1_2;
 import ka.t0_2;
 import ka.u1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factories chosen by kind. Case 4 has a different shape: an Integer and a vb.h_2 instead of a
@@ -25,54 +27,54 @@ public final class FeatureDefinitions implements bc.p_2 {
             case 0:
                 sd.a_2 $this$single = ((sd.a_2) $this$viewModel);
                 pd.a_2 it2 = ((pd.a_2) it);
-                cc.l_2.g($this$single, "$this$single");
-                cc.l_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
-                return new Hb.A_2((ka.z_2) $this$single.a(null, cc.y_2.a(ka.z_2.class), null));
+                return new Hb.A_2((ka.z_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(ka.z_2.class), null));
             case 1:
                 sd.a_2 $this$viewModel2 = ((sd.a_2) $this$viewModel);
                 pd.a_2 it3 = ((pd.a_2) it);
-                cc.l_2.g($this$viewModel2, "$this$viewModel");
-                cc.l_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String enableChromecast = A.q_2.e($this$viewModel2).getString(2131821174);
-                cc.l_2.f(enableChromecast, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(enableChromecast, "getString(...)");
                 String castReceiverId = A.q_2.e($this$viewModel2).getString(2131821181);
-                cc.l_2.f(castReceiverId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(castReceiverId, "getString(...)");
                 // The cast service is resolved only when both resource strings are non-empty.
                 // Otherwise it is never looked up, and NavigationViewModel receives null.
-                I5.F_2 chromecastService = enableChromecast.length() > 0 && castReceiverId.length() > 0 ? (I5.F_2) $this$viewModel2.a(null, cc.y_2.a(I5.F_2.class), null) : null;
+                I5.F_2 chromecastService = enableChromecast.length() > 0 && castReceiverId.length() > 0 ? (I5.F_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(I5.F_2.class), null) : null;
                 String facebookClientToken = A.q_2.e($this$viewModel2).getString(2131821190);
-                cc.l_2.f(facebookClientToken, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(facebookClientToken, "getString(...)");
                 // The same rule applies here: an empty client token skips the lookup and passes
                 // null.
-                A6.a_2 facebookService = facebookClientToken.length() > 0 ? (A6.a_2) $this$viewModel2.a(null, cc.y_2.a(A6.a_2.class), null) : null;
+                A6.a_2 facebookService = facebookClientToken.length() > 0 ? (A6.a_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(A6.a_2.class), null) : null;
 
                 // There are thirteen arguments in constructor order. The two optional services
                 // keep their positions even when null.
                 return new NavigationViewModel(
-                        (ka.k_2) $this$viewModel2.a(null, cc.y_2.a(ka.k_2.class), null),
-                        (Ba.c_2) $this$viewModel2.a(null, cc.y_2.a(Ba.c_2.class), null),
-                        (ka.D_2) $this$viewModel2.a(null, cc.y_2.a(ka.D_2.class), null),
-                        (Kb.c_2) $this$viewModel2.a(null, cc.y_2.a(Kb.c_2.class), null),
+                        (ka.k_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ka.k_2.class), null),
+                        (Ba.c_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Ba.c_2.class), null),
+                        (ka.D_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ka.D_2.class), null),
+                        (Kb.c_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Kb.c_2.class), null),
                         chromecastService,
-                        (ha.i_2) $this$viewModel2.a(null, cc.y_2.a(ha.i_2.class), null),
+                        (ha.i_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ha.i_2.class), null),
                         facebookService,
-                        (ka.d0_2) $this$viewModel2.a(null, cc.y_2.a(ka.d0_2.class), null),
-                        (t0_2) $this$viewModel2.a(null, cc.y_2.a(t0_2.class), null),
-                        (androidx.lifecycle.SavedStateHandle) $this$viewModel2.a(null, cc.y_2.a(androidx.lifecycle.SavedStateHandle.class), null),
-                        (Ba.q_2) $this$viewModel2.a(null, cc.y_2.a(Ba.q_2.class), null),
-                        (u1_2) $this$viewModel2.a(null, cc.y_2.a(u1_2.class), null),
-                        (c1_2) $this$viewModel2.a(null, cc.y_2.a(c1_2.class), null));
+                        (ka.d0_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(ka.d0_2.class), null),
+                        (t0_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(t0_2.class), null),
+                        (androidx.lifecycle.SavedStateHandle) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null),
+                        (Ba.q_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(Ba.q_2.class), null),
+                        (u1_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(u1_2.class), null),
+                        (c1_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(c1_2.class), null));
             case 2:
                 sd.a_2 $this$single2 = ((sd.a_2) $this$viewModel);
                 pd.a_2 it4 = ((pd.a_2) it);
-                cc.l_2.g($this$single2, "$this$single");
-                cc.l_2.g(it4, "it");
+                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
 
                 // d0() is read once, when this factory runs, and the result is passed by value
                 // along with the IO dispatcher.
-                return new ka.c_2((xa.a_2) $this$single2.a(null, cc.y_2.a(xa.a_2.class), null),
-                        ((Ba.a_2) $this$single2.a(null, cc.y_2.a(Ba.a_2.class), null)).d0(), kotlinx.coroutines.Dispatchers.getIO());
+                return new ka.c_2((xa.a_2) $this$single2.a(null, Reflection.getOrCreateKotlinClass(xa.a_2.class), null),
+                        ((Ba.a_2) $this$single2.a(null, Reflection.getOrCreateKotlinClass(Ba.a_2.class), null)).d0(), kotlinx.coroutines.Dispatchers.getIO());
             case 3:
                 sd.a_2 $this$single3 = ((sd.a_2) $this$viewModel);
                 pd.a_2 it5 = ((pd.a_2) it);
@@ -85,7 +87,7 @@ public final class FeatureDefinitions implements bc.p_2 {
             case 4:
                 ((Integer) $this$viewModel).intValue();
                 vb.h_2 selectedEpg = (vb.h_2) it;
-                cc.l_2.g(selectedEpg, "model");
+                Intrinsics.checkNotNullParameter(selectedEpg, "model");
 
                 // Returns the model's field d. The Integer argument does not affect the result.
                 return selectedEpg.d;
@@ -93,12 +95,12 @@ public final class FeatureDefinitions implements bc.p_2 {
                 sd.a_2 $this$single4 = ((sd.a_2) $this$viewModel);
                 pd.a_2 it6 = ((pd.a_2) it);
 
-                cc.l_2.g($this$single4, "$this$single");
-                cc.l_2.g(it6, "it");
+                Intrinsics.checkNotNullParameter($this$single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
 
                 qd.b_2 qualifier = E3.d_2.k(ya.a_2.Mw);
 
-                return (xa.p_2) ((xd.x_2) $this$single4.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(xa.p_2.class);
+                return (xa.p_2) ((xd.x_2) $this$single4.a(null, Reflection.getOrCreateKotlinClass(xd.x_2.class), qualifier)).b(xa.p_2.class);
         }
     }
 }

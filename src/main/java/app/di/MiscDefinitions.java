@@ -7,6 +7,8 @@ import eu.motv.core.database.AppDatabase;
 import java.time.Clock;
 
 import ui.player.content.PlayerContentViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class MiscDefinitions implements bc.p_2 {
     public final int kind;
@@ -21,28 +23,28 @@ public final class MiscDefinitions implements bc.p_2 {
             case 0:
                 sd.a_2 $this$single2 = (sd.a_2) $this$single;
                 pd.a_2 it2 = (pd.a_2) it;
-                cc.l_2.g($this$single2, "$this$single");
-                cc.l_2.g(it2, "it");
-                SharedPreferences sharedPreferences = (SharedPreferences) $this$single2.a(null, cc.y_2.a(SharedPreferences.class), null);
+                Intrinsics.checkNotNullParameter($this$single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                SharedPreferences sharedPreferences = (SharedPreferences) $this$single2.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                 // The matching release in CleanupActions case 0 unregisters this store's listener
                 // and clears its field b.
                 return new Hb.c_2(sharedPreferences);
             case 1:
                 sd.a_2 $this$viewModel = (sd.a_2) $this$single;
                 pd.a_2 it3 = (pd.a_2) it;
-                cc.l_2.g($this$viewModel, "$this$viewModel");
-                cc.l_2.g(it3, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Seven dependencies go in constructor order. The Clock is also taken from the
                 // container rather than created here.
-                return new PlayerContentViewModel((repository.ChannelRepository) $this$viewModel.a(null, cc.y_2.a(repository.ChannelRepository.class), null), (repository.StreamRepository) $this$viewModel.a(null, cc.y_2.a(repository.StreamRepository.class), null), (Clock) $this$viewModel.a(null, cc.y_2.a(Clock.class), null), (repository.EventRepository) $this$viewModel.a(null, cc.y_2.a(repository.EventRepository.class), null), (repository.PlayableRepository) $this$viewModel.a(null, cc.y_2.a(repository.PlayableRepository.class), null), (repository.RecommendationRepository) $this$viewModel.a(null, cc.y_2.a(repository.RecommendationRepository.class), null), (repository.VodRepository) $this$viewModel.a(null, cc.y_2.a(repository.VodRepository.class), null));
+                return new PlayerContentViewModel((repository.ChannelRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.ChannelRepository.class), null), (repository.StreamRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.StreamRepository.class), null), (Clock) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (repository.EventRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.EventRepository.class), null), (repository.PlayableRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.PlayableRepository.class), null), (repository.RecommendationRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.RecommendationRepository.class), null), (repository.VodRepository) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(repository.VodRepository.class), null));
             case 2:
                 sd.a_2 $this$single3 = (sd.a_2) $this$single;
                 pd.a_2 it4 = (pd.a_2) it;
-                cc.l_2.g($this$single3, "$this$single");
-                cc.l_2.g(it4, "it");
+                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // This is the ka.b0_2 singleton bound in ModuleDefinitions case 2. The dispatcher
                 // is always Dispatchers.IO.
-                return new ka.b0_2((na.a_2) $this$single3.a(null, cc.y_2.a(na.a_2.class), null), (Ba.j_2) $this$single3.a(null, cc.y_2.a(Ba.j_2.class), null), (xa.j_2) $this$single3.a(null, cc.y_2.a(xa.j_2.class), null), kotlinx.coroutines.Dispatchers.getIO());
+                return new ka.b0_2((na.a_2) $this$single3.a(null, Reflection.getOrCreateKotlinClass(na.a_2.class), null), (Ba.j_2) $this$single3.a(null, Reflection.getOrCreateKotlinClass(Ba.j_2.class), null), (xa.j_2) $this$single3.a(null, Reflection.getOrCreateKotlinClass(xa.j_2.class), null), kotlinx.coroutines.Dispatchers.getIO());
             case 3:
                 sd.a_2 $this$single4 = (sd.a_2) $this$single;
                 pd.a_2 it5 = (pd.a_2) it;
@@ -53,8 +55,8 @@ public final class MiscDefinitions implements bc.p_2 {
             default:
                 sd.a_2 $this$single5 = (sd.a_2) $this$single;
                 pd.a_2 it6 = (pd.a_2) it;
-                cc.l_2.g($this$single5, "$this$single");
-                cc.l_2.g(it6, "it");
+                Intrinsics.checkNotNullParameter($this$single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Each call creates a fresh N.N_2, so no two za.m_2 built here share one.
                 return new za.m_2(new N.N_2());
         }

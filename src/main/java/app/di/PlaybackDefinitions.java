@@ -9,6 +9,8 @@ import java.time.Clock;
 
 import repository.FavoriteRepository;
 import repository.RecordingRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds one dependency per kind. Kind 0 gives a download manager, 1 gives
@@ -35,24 +37,24 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
                     settings.AppConfig appConfig = (settings.AppConfig) scope.resolve(null,
                             inject.Qualifiers.classFor(scope, "$this$single", paramsHolder, "it", settings.AppConfig.class),
                             null);
-                    Context context = (Context) scope.resolve(null, runtime.TypeRef.of(Context.class), null);
+                    Context context = (Context) scope.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                     androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope
-                            .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class), null);
+                            .resolve(null, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class), null);
                     repository.ChannelRepository channelRepository = (repository.ChannelRepository) scope.resolve(null,
-                            runtime.TypeRef.of(repository.ChannelRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(repository.ChannelRepository.class), null);
                     androidx.media3.exoplayer.offline.DownloadManager downloadController = (androidx.media3.exoplayer.offline.DownloadManager) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.media3.exoplayer.offline.DownloadManager.class), null);
+                            Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.offline.DownloadManager.class), null);
                     androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy errorPolicy = (androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null);
+                            Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null);
                     usecase.ResolvePlaybackUseCase resolvePlaybackUseCase = (usecase.ResolvePlaybackUseCase) scope
-                            .resolve(null, runtime.TypeRef.of(usecase.ResolvePlaybackUseCase.class), null);
+                            .resolve(null, Reflection.getOrCreateKotlinClass(usecase.ResolvePlaybackUseCase.class), null);
                     SharedPreferences preferences = (SharedPreferences) scope.resolve(null,
-                            runtime.TypeRef.of(SharedPreferences.class), null);
+                            Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The main dispatcher is Dispatchers.Main rather than one from the scope, and it
                     // is the only value here passed through checkParameter before use.
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                    runtime.Checks.checkParameter(mainDispatcher, "mainDispatcher");
+                    Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
                     // DisabledDownloadManager takes no arguments, so none of the resolved
                     // dependencies reach it when downloads are off.
                     return appConfig.isDownloadsEnabled()
@@ -63,20 +65,20 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
             case 1:
                 {
                     // Clock goes through Qualifiers.classFor, which also receives the
-                    // "$this$viewModel" and "it" labels. The other dependencies use plain TypeRef
+                    // "$this$viewModel" and "it" labels. The other dependencies use plain Reflection
                     // lookups.
                     Clock clock = (Clock) scope.resolve(null,
                             inject.Qualifiers.classFor(scope, "$this$viewModel", paramsHolder, "it", Clock.class), null);
                     repository.ProgramRepository programRepository = (repository.ProgramRepository) scope.resolve(null,
-                            runtime.TypeRef.of(repository.ProgramRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(repository.ProgramRepository.class), null);
                     usecase.ObserveProgramsUseCase observeProgramsUseCase = (usecase.ObserveProgramsUseCase) scope
-                            .resolve(null, runtime.TypeRef.of(usecase.ObserveProgramsUseCase.class), null);
+                            .resolve(null, Reflection.getOrCreateKotlinClass(usecase.ObserveProgramsUseCase.class), null);
                     RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
-                            runtime.TypeRef.of(RecordingRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
                     FavoriteRepository favoriteRepository = (FavoriteRepository) scope.resolve(null,
-                            runtime.TypeRef.of(FavoriteRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null);
                     androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.lifecycle.SavedStateHandle.class), null);
+                            Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null);
                     // The constructor takes favoriteRepository before recordingRepository, the
                     // reverse of the resolution order above.
                     return new ChannelCatchupViewModel(clock, programRepository, observeProgramsUseCase,
@@ -84,12 +86,12 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
                 }
             default:
                 // Any kind other than 0 or 1 ends here.
-                runtime.Checks.checkParameter(scope, "$this$single");
-                runtime.Checks.checkParameter(paramsHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(paramsHolder, "it");
                 return new usecase.LoadVendorUseCase(
-                        (vendor.VendorService) scope.resolve(null, runtime.TypeRef.of(vendor.VendorService.class), null),
+                        (vendor.VendorService) scope.resolve(null, Reflection.getOrCreateKotlinClass(vendor.VendorService.class), null),
                         (repository.VendorRepository) scope.resolve(null,
-                                runtime.TypeRef.of(repository.VendorRepository.class), null));
+                                Reflection.getOrCreateKotlinClass(repository.VendorRepository.class), null));
         }
     }
 }

@@ -12,6 +12,8 @@ import java.time.Clock;
 
 import repository.RecordingRepository;
 import repository.SessionRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 builds the player, 1 builds PlayerViewModel, 2 builds SessionRepository, and every other
@@ -32,19 +34,19 @@ public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$factory");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // The player reads media through the data source factory registered under the
                     // name "upstream". The download manager in PlaybackDefinitions uses the
                     // unnamed registration instead.
                     org.koin.core.qualifier.StringQualifier upstreamQualifier = org.koin.core.qualifier.QualifierKt.named("upstream");
                     androidx.media3.datasource.a_2.a_3 dataSourceFactory = (androidx.media3.datasource.a_2.a_3) scope
-                            .resolve(null, runtime.TypeRef.of(androidx.media3.datasource.a_2.a_3.class),
+                            .resolve(null, Reflection.getOrCreateKotlinClass(androidx.media3.datasource.a_2.a_3.class),
                                     upstreamQualifier);
                     androidx.media3.exoplayer.source.d_2 mediaSourceFactory =
                             new androidx.media3.exoplayer.source.d_2(dataSourceFactory);
                     mediaSourceFactory.f((androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null));
+                            Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null));
                     Application application = common.ScopeContext.requireApplication(scope);
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(application);
                     // Every setter throws once the builder has built its player.
@@ -52,39 +54,39 @@ public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
                     // Whatever is registered under the TrackSelector type is the selector this
                     // player uses.
                     androidx.media3.exoplayer.trackselection.TrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.TrackSelector) scope.resolve(null,
-                            runtime.TypeRef.of(androidx.media3.exoplayer.trackselection.TrackSelector.class), null);
+                            Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.trackselection.TrackSelector.class), null);
                     builder.setTrackSelector(trackSelector);
                     builder.setUsePlatformDiagnostics(false);
                     return builder.build();
                 }
             case 1:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$viewModel");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     repository.ChannelRepository channelRepository = (repository.ChannelRepository) scope.resolve(null,
-                            runtime.TypeRef.of(repository.ChannelRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(repository.ChannelRepository.class), null);
                     downloads.DownloadCoordinator downloadCoordinator = (downloads.DownloadCoordinator) scope.resolve(
-                            null, runtime.TypeRef.of(downloads.DownloadCoordinator.class), null);
+                            null, Reflection.getOrCreateKotlinClass(downloads.DownloadCoordinator.class), null);
                     // PlayerViewModel takes the same two dependencies as DownloadsViewModel in
                     // CacheDefinitions.
                     return new playback.PlayerViewModel(channelRepository, downloadCoordinator);
                 }
             case 2:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     settings.AppConfig appConfig = (settings.AppConfig) scope.resolve(null,
-                            runtime.TypeRef.of(settings.AppConfig.class), null);
-                    Clock clock = (Clock) scope.resolve(null, runtime.TypeRef.of(Clock.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.AppConfig.class), null);
+                    Clock clock = (Clock) scope.resolve(null, Reflection.getOrCreateKotlinClass(Clock.class), null);
                     settings.SessionStore sessionStore = (settings.SessionStore) scope.resolve(null,
-                            runtime.TypeRef.of(settings.SessionStore.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.SessionStore.class), null);
                     String clientId = ((settings.AppConfig) scope.resolve(null,
-                            runtime.TypeRef.of(settings.AppConfig.class), null)).getClientId();
-                    Provider provider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
-                    Provider secondProvider = (Provider) scope.resolve(null, runtime.TypeRef.of(Provider.class), null);
-                    SessionDao sessionDao = (SessionDao) scope.resolve(null, runtime.TypeRef.of(SessionDao.class), null);
+                            Reflection.getOrCreateKotlinClass(settings.AppConfig.class), null)).getClientId();
+                    Provider provider = (Provider) scope.resolve(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                    Provider secondProvider = (Provider) scope.resolve(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
+                    SessionDao sessionDao = (SessionDao) scope.resolve(null, Reflection.getOrCreateKotlinClass(SessionDao.class), null);
                     network.SessionService sessionService = (network.SessionService) scope.resolve(null,
-                            runtime.TypeRef.of(network.SessionService.class), null);
+                            Reflection.getOrCreateKotlinClass(network.SessionService.class), null);
                     kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     // Both periods are long values copied out of Provider when SessionRepository
                     // is built. Later changes to those Provider fields are not seen by it.
@@ -97,10 +99,10 @@ public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     RecordingRepository recordingRepository = (RecordingRepository) scope.resolve(null,
-                            runtime.TypeRef.of(RecordingRepository.class), null);
+                            Reflection.getOrCreateKotlinClass(RecordingRepository.class), null);
                     return new usecase.DeleteRecordingUseCase(recordingRepository);
                 }
         }

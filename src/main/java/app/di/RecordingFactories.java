@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A definition of the app module (ActionDispatcher): kind 2 builds RecordingRepository.
  */
@@ -14,6 +16,6 @@ public final class RecordingFactories implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object first, Object second) {
         injection.DependencyScope scope = (injection.DependencyScope) first;
         // The repository is the one the app module keys by ka.S0_2, so both names find one instance.
-        return scope.resolve(null, runtime.TypeRef.of(ka.S0_2.class), null);
+        return scope.resolve(null, Reflection.getOrCreateKotlinClass(ka.S0_2.class), null);
     }
 }

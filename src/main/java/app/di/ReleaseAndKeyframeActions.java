@@ -1,6 +1,7 @@
 package app.di;
 
 import eu.motv.mobile.player.PlayerDownloadService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 releases a cast handle, 1 converts a download entry, 2 sets up keyframes, and every other
@@ -29,14 +30,14 @@ public final class ReleaseAndKeyframeActions implements kotlin.jvm.functions.Fun
                 {
                     androidx.media3.exoplayer.offline.Download entry = (androidx.media3.exoplayer.offline.Download) value;
                     int notificationId = PlayerDownloadService.FOREGROUND_NOTIFICATION_ID;
-                    runtime.Checks.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // A null entry is rejected before request.data is read and converted.
                     return androidx.media3.common.util.Util.fromUtf8Bytes(entry.request.data);
                 }
             case 2:
                 {
                     common.KeyframeAnimation.Config config = (common.KeyframeAnimation.Config) value;
-                    runtime.Checks.checkParameter(config, "$this$keyframes");
+                    Intrinsics.checkNotNullParameter(config, "$this$keyframes");
                     // The second keyframe at 666 ms sits exactly at half of the 1332 ms duration.
                     config.durationMillis = 1332;
                     // Only the first keyframe gets the standard easing.
@@ -47,7 +48,7 @@ public final class ReleaseAndKeyframeActions implements kotlin.jvm.functions.Fun
             default:
                 {
                     graphics.LayerScope layerScope = (graphics.LayerScope) value;
-                    runtime.Checks.checkParameter(layerScope, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.setLayerMode(1);
                     return kotlin.Unit.INSTANCE;
                 }

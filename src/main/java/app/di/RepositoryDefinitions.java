@@ -7,6 +7,8 @@ import app.database.dao.PortalDao;
 import repository.FavoriteRepository;
 import repository.PortalRepository;
 import repository.WatchHistoryRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kinds 0 to 3 build dependencies from a scope and parameters. Every other value is a key function
@@ -29,60 +31,60 @@ public final class RepositoryDefinitions implements kotlin.jvm.functions.Functio
                     // up front would throw ClassCastException.
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$factory");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     return new cast.CastMediaLoader(
                             (settings.SessionStore) scope.resolve(null,
-                                    runtime.TypeRef.of(settings.SessionStore.class), null),
+                                    Reflection.getOrCreateKotlinClass(settings.SessionStore.class), null),
                             (repository.ChannelRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(repository.ChannelRepository.class), null),
+                                    Reflection.getOrCreateKotlinClass(repository.ChannelRepository.class), null),
                             (network.ChannelService) scope.resolve(null,
-                                    runtime.TypeRef.of(network.ChannelService.class), null),
+                                    Reflection.getOrCreateKotlinClass(network.ChannelService.class), null),
                             kotlinx.coroutines.Dispatchers.getIO());
                 }
             case 1:
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$viewModel");
-                    runtime.Checks.checkParameter(paramsHolder, "<destruct>");
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "<destruct>");
                     // The caller must supply a List in the parameters. It is handed to
                     // ProfileListViewModel as given.
-                    List list = (List) paramsHolder.get(runtime.TypeRef.of(List.class));
+                    List list = (List) paramsHolder.get(Reflection.getOrCreateKotlinClass(List.class));
                     return new screens.ProfileListViewModel((repository.ProfileRepository) scope.resolve(null,
-                            runtime.TypeRef.of(repository.ProfileRepository.class), null), list);
+                            Reflection.getOrCreateKotlinClass(repository.ProfileRepository.class), null), list);
                 }
             case 2:
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // PortalRepository takes the IO dispatcher straight from Dispatchers.IO, not
                     // from the scope.
                     return new PortalRepository(
-                            (PortalDao) scope.resolve(null, runtime.TypeRef.of(PortalDao.class), null),
+                            (PortalDao) scope.resolve(null, Reflection.getOrCreateKotlinClass(PortalDao.class), null),
                             (network.PortalService) scope.resolve(null,
-                                    runtime.TypeRef.of(network.PortalService.class), null),
+                                    Reflection.getOrCreateKotlinClass(network.PortalService.class), null),
                             kotlinx.coroutines.Dispatchers.getIO());
                 }
             case 3:
                 {
                     injection.DependencyScope scope = (injection.DependencyScope) first;
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
-                    runtime.Checks.checkParameter(scope, "$this$single");
-                    runtime.Checks.checkParameter(paramsHolder, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // Five registrations are needed here. If any lookup throws,
                     // ObserveFavoritesUseCase is not built.
                     return new usecase.ObserveFavoritesUseCase(
-                            (settings.AppConfig) scope.resolve(null, runtime.TypeRef.of(settings.AppConfig.class), null),
+                            (settings.AppConfig) scope.resolve(null, Reflection.getOrCreateKotlinClass(settings.AppConfig.class), null),
                             (repository.ProfileRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(repository.ProfileRepository.class), null),
+                                    Reflection.getOrCreateKotlinClass(repository.ProfileRepository.class), null),
                             (repository.SubscriptionRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(repository.SubscriptionRepository.class), null),
-                            (FavoriteRepository) scope.resolve(null, runtime.TypeRef.of(FavoriteRepository.class), null),
+                                    Reflection.getOrCreateKotlinClass(repository.SubscriptionRepository.class), null),
+                            (FavoriteRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null),
                             (WatchHistoryRepository) scope.resolve(null,
-                                    runtime.TypeRef.of(WatchHistoryRepository.class), null));
+                                    Reflection.getOrCreateKotlinClass(WatchHistoryRepository.class), null));
                 }
             default:
                 {
@@ -91,7 +93,7 @@ public final class RepositoryDefinitions implements kotlin.jvm.functions.Functio
                     // NullPointerException before model is checked. The key depends only on the
                     // model, so an item keeps its key when it moves.
                     rows.ItemModel model = (rows.ItemModel) second;
-                    runtime.Checks.checkParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     return rows.ItemKeys.keyOf(model);
                 }
         }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import eu.motv.core.database.AppDatabase;
 
 import ka.D1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One factory per binding, chosen by kind. k receives the resolving scope and the parameter
@@ -24,25 +26,25 @@ public final class SingletonDefinitions implements bc.p_2 {
             case 0:
                 sd.a_2 $this$single = (sd.a_2) $this$factory;
                 pd.a_2 it2 = (pd.a_2) it;
-                cc.l_2.g($this$single, "$this$single");
-                cc.l_2.g(it2, "it");
+                Intrinsics.checkNotNullParameter($this$single, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Context context = A.q_2.e($this$single);
                 // getApplicationContext may return null, so the scope's own context is used
                 // instead. This means M7.h_2 is never given null from here.
                 Context applicationContext = context.getApplicationContext();
                 M7.h_2 jwtService = new M7.h_2(applicationContext != null ? applicationContext : context);
                 M7.e_2 jwtExpirationObserver = new M7.e_2(jwtService);
-                SharedPreferences sharedPreferences = (SharedPreferences) $this$single.a(null, cc.y_2.a(SharedPreferences.class), null);
+                SharedPreferences sharedPreferences = (SharedPreferences) $this$single.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
 
                 // SharedPreferences and D1_2 are resolved when this singleton is built. D1_2 is
                 // bound by ModuleDefinitions case 2 through ProviderDefinitions(1).
-                return new Hb.w_2(jwtExpirationObserver, sharedPreferences, (D1_2) $this$single.a(null, cc.y_2.a(D1_2.class), null));
+                return new Hb.w_2(jwtExpirationObserver, sharedPreferences, (D1_2) $this$single.a(null, Reflection.getOrCreateKotlinClass(D1_2.class), null));
             case 1:
                 sd.a_2 $this$viewModel = (sd.a_2) $this$factory;
                 pd.a_2 it3 = (pd.a_2) it;
-                cc.l_2.g($this$viewModel, "$this$viewModel");
-                cc.l_2.g(it3, "it");
-                return new nb.w_2((ka.t_2) $this$viewModel.a(null, cc.y_2.a(ka.t_2.class), null), (ra.p_2) $this$viewModel.a(null, cc.y_2.a(ra.p_2.class), null), (String) $this$viewModel.a(null, cc.y_2.a(String.class), null), (Ba.q_2) $this$viewModel.a(null, cc.y_2.a(Ba.q_2.class), null));
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new nb.w_2((ka.t_2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ka.t_2.class), null), (ra.p_2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(ra.p_2.class), null), (String) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(String.class), null), (Ba.q_2) $this$viewModel.a(null, Reflection.getOrCreateKotlinClass(Ba.q_2.class), null));
             case 2:
                 sd.a_2 $this$single2 = (sd.a_2) $this$factory;
                 pd.a_2 it4 = (pd.a_2) it;
@@ -51,12 +53,12 @@ public final class SingletonDefinitions implements bc.p_2 {
             default:
                 sd.a_2 $this$single3 = (sd.a_2) $this$factory;
                 pd.a_2 it5 = (pd.a_2) it;
-                cc.l_2.g($this$single3, "$this$single");
-                cc.l_2.g(it5, "it");
+                Intrinsics.checkNotNullParameter($this$single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // This qualifier selects one named xd.x_2 instance. Cases built on xd.x_2 differ
                 // only in the class passed to b.
                 qd.b_2 qualifier = E3.d_2.k(ya.a_2.Mw);
-                return (xa.m_2) ((xd.x_2) $this$single3.a(null, cc.y_2.a(xd.x_2.class), qualifier)).b(xa.m_2.class);
+                return (xa.m_2) ((xd.x_2) $this$single3.a(null, Reflection.getOrCreateKotlinClass(xd.x_2.class), qualifier)).b(xa.m_2.class);
         }
     }
 }

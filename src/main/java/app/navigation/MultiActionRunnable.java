@@ -5,6 +5,7 @@ import playback.PlaybackTask;
 import playback.PlayerViewModel;
 import snackbar.SnackbarController;
 import wallpaper.Wallpaper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 2 are dispatched explicitly. Every other value falls through to cancelAndHide.
@@ -53,7 +54,7 @@ public final class MultiActionRunnable implements bc.a_2 {
         // Only Idle or Failed triggers a reload. Any other state leaves the player untouched, so
         // repeated calls during playback don't reload it.
         PlayerViewModel.State state = (PlayerViewModel.State) currentPlayerState.getValue();
-        if (cc.l_2.b(state, PlayerViewModel.State.Idle.INSTANCE) || state instanceof PlayerViewModel.State.Failed) {
+        if (Intrinsics.areEqual(state, PlayerViewModel.State.Idle.INSTANCE) || state instanceof PlayerViewModel.State.Failed) {
             PlayerViewModel viewModel = (PlayerViewModel) player;
             viewModel.load((Media) viewModel.currentMedia.getValue());
         }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 3: the schema step from version 1 to 2. The first commit holds no statement for it, and
  * no table needs one to reach version 23, so it leaves the database as it is.
@@ -14,7 +16,7 @@ public final class UpgradeTo2Actions implements bc.l_2 {
     @Override
     public final Object b(Object value) {
         T3.b_2 db = (T3.b_2) value;
-        cc.l_2.g(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return Ob.n_2.a;
     }
 }

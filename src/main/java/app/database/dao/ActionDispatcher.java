@@ -40,6 +40,8 @@ import repository.SubscriptionRepository;
 import repository.VodRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 // kind 0: migration 18 -> 19, kind 1: gradient overlay drawn behind content, otherwise: repository module definitions
 public final class ActionDispatcher implements bc.l_2 {
@@ -64,7 +66,7 @@ public final class ActionDispatcher implements bc.l_2 {
       switch(this.kind) {
          case 0:
             T3.b_2 db = (T3.b_2)arg;
-            cc.l_2.g(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // The column is nullable with DEFAULT NULL, so existing AppAnalytics rows stay valid
             // and read cardIndex as null. No rows need to be copied or rewritten.
             db.l("ALTER TABLE `AppAnalytics` ADD COLUMN `cardIndex` INTEGER DEFAULT NULL");
@@ -72,7 +74,7 @@ public final class ActionDispatcher implements bc.l_2 {
             break;
          case 1:
             q0.d_2 scope = (q0.d_2)arg;
-            cc.l_2.g(scope, "$this$drawBehind");
+            Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
             // The fill and both brush colour lists derive from this one value, so changing it
             // recolours every layer drawn here.
             long baseColor = o0.v_2.b;
@@ -88,7 +90,7 @@ public final class ActionDispatcher implements bc.l_2 {
             break;
          default:
             od.a_2 module = (od.a_2)arg;
-            cc.l_2.g(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             // DatabaseModule and FeatureModule are handed to module.f before any repository is
             // registered in this module.
             Pb.s_2.x(module.f, new od.a_2[]{DatabaseModule.module, FeatureModule.module});
@@ -101,109 +103,109 @@ public final class ActionDispatcher implements bc.l_2 {
             // singleton under the shared qualifier, then add the returned factory to module.c only
             // when createdAtStart is set. A new repository needs all three steps to behave like
             // the others.
-            md.d_2 factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(AnalyticsRepository.class), null, analyticsFactories, singleton), module);
+            md.d_2 factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AnalyticsRepository.class), null, analyticsFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             AppFactories appFactories = new AppFactories(1);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(AppRepository.class), null, appFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(AppRepository.class), null, appFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             CategoryFactories categoryFactories = new CategoryFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(CategoryRepository.class), null, categoryFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             ChannelFactories channelFactories = new ChannelFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(ChannelRepository.class), null, channelFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             ConfigFactories configFactories = new ConfigFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(ConfigRepository.class), null, configFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, configFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             CustomerFactories customerFactories = new CustomerFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(CustomerRepository.class), null, customerFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, customerFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             DeviceFactories deviceFactories = new DeviceFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(DeviceRepository.class), null, deviceFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, deviceFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             EpgFactories epgFactories = new EpgFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(EpgRepository.class), null, epgFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(EpgRepository.class), null, epgFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             NotificationFactories notificationFactories = new NotificationFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(NotificationRepository.class), null, notificationFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, notificationFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             OptionsFactories optionsFactories = new OptionsFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(OptionsRepository.class), null, optionsFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(OptionsRepository.class), null, optionsFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             PlaybackFactories playbackFactories = new PlaybackFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(PlaybackRepository.class), null, playbackFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, playbackFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             ProfileFactories profileFactories = new ProfileFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(ProfileRepository.class), null, profileFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             RatingFactories ratingFactories = new RatingFactories(4);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(RatingRepository.class), null, ratingFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RatingRepository.class), null, ratingFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             RecordingFactories recordingFactories = new RecordingFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(RecordingRepository.class), null, recordingFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, recordingFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             SearchFactories searchFactories = new SearchFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(SearchRepository.class), null, searchFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             SessionFactories sessionFactories = new SessionFactories(1);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(SessionRepository.class), null, sessionFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             SubscriptionFactories subscriptionFactories = new SubscriptionFactories(2);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(SubscriptionRepository.class), null, subscriptionFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, subscriptionFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }
 
             VodFactories vodFactories = new VodFactories(3);
-            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, cc.y_2.a(VodRepository.class), null, vodFactories, singleton), module);
+            factory = DefinitionRegistrar.register(new kd.a_2<>(qualifier, Reflection.getOrCreateKotlinClass(VodRepository.class), null, vodFactories, singleton), module);
             if (createdAtStart) {
                module.c.add(factory);
             }

@@ -12,7 +12,7 @@ import app.database.entity.NotificationType;
 
 import eu.motv.core.database.AppDatabase_Impl;
 
-import cc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationInserter extends O3.g_2 {
    public final ChannelSyncDaoImpl converters;
@@ -78,7 +78,7 @@ public final class NotificationInserter extends O3.g_2 {
       // icons are stored as marshalled parcels, which is only done from API 23 on
       if (Build.VERSION.SDK_INT >= 23) {
          Parcel parcel = Parcel.obtain();
-         l_2.f(parcel, "obtain(...)");
+         Intrinsics.checkNotNullExpressionValue(parcel, "obtain(...)");
          if (icon != null) {
             parcel.writeParcelable(icon, 0);
             // The bytes are taken only when there is an icon, but recycle still runs for an empty

@@ -1,14 +1,16 @@
 package app.player.controls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrubBarKt {
     /**
      * The three callbacks are checked against null before anything else. Their names appear in the
      * failure message.
      */
     public static final void ScrubBar(Jb.C_2.a_2 state, long start, long end, boolean enabled, long buffered, long max, bc.l_2 userSeek, bc.l_2 onScrubStart, bc.p_2 onScrubStop, androidx.compose.ui.e_2 modifier, W.h_2 composer, int p11) {
-        cc.l_2.g(userSeek, "onScrubMove");
-        cc.l_2.g(onScrubStart, "onScrubStart");
-        cc.l_2.g(onScrubStop, "onScrubStop");
+        Intrinsics.checkNotNullParameter(userSeek, "onScrubMove");
+        Intrinsics.checkNotNullParameter(onScrubStart, "onScrubStart");
+        Intrinsics.checkNotNullParameter(onScrubStop, "onScrubStop");
         W.i_2 i = (W.i_2) composer.r(-1002044977);
         int i11 = p11;
         // Each of the ten parameters has a 3-bit slot in p11, starting at bit 1. For example,

@@ -9,6 +9,8 @@ import W.h_2$a_2$a;
 import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TimeRowKt {
     /**
@@ -60,7 +62,7 @@ public final class TimeRowKt {
                 a2.a_2 koinScope = ad.a_2.a(vsORst, composer2);
                 sd.a_2 viewModelParams = fd.a_2.a(composer2);
                 composer2.e(-1614864554);
-                androidx.lifecycle.U_2 abc = bd.a_2.a(cc.y_2.a(TimeRowViewModel.class), vsORst.k(), koinScope, viewModelParams, null);
+                androidx.lifecycle.U_2 abc = bd.a_2.a(Reflection.getOrCreateKotlinClass(TimeRowViewModel.class), vsORst.k(), koinScope, viewModelParams, null);
                 composer2.U(false);
                 composer2.U(false);
                 viewModel = (TimeRowViewModel) abc;
@@ -113,7 +115,7 @@ public final class TimeRowKt {
             E.r_2.k(composer2, D0.e_2.a_2.f_4, vertically);
             E.r_2.k(composer2, D0.e_2.a_2.e_4, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composer2.O || !cc.l_2.b(composer2.g(), (Object) compositeKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.g(), (Object) compositeKeyHash)) {
                 Y8.n_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Ha.e0_2.d(0, materialized, new M0_2<>(composer2), composer2, 2058660585);

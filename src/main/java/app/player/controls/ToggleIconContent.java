@@ -3,6 +3,7 @@ package app.player.controls;
 import F.K0_2;
 
 import Q.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleIconContent implements bc.q_2 {
     public final boolean active;
@@ -16,7 +17,7 @@ public final class ToggleIconContent implements bc.q_2 {
         K0_2 $this$TextButton = (K0_2) scope;
         W.h_2 composer2 = (W.h_2) composer;
         int i2 = ((Number) i).intValue();
-        cc.l_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Mask 17 tests bit 1 and bit 16. The icon is skipped only when the result is 16 and u()
         // is true.
         if ((((i2 & 17) != 16) || !composer2.u())) {

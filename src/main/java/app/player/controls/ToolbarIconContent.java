@@ -3,6 +3,7 @@ package app.player.controls;
 import F.K0_2;
 
 import Q.u1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarIconContent implements bc.q_2 {
     /**
@@ -15,7 +16,7 @@ public final class ToolbarIconContent implements bc.q_2 {
         K0_2 $this$TextButton = (K0_2) scope;
         W.h_2 composer2 = (W.h_2) composer;
         int i2 = ((Number) i).intValue();
-        cc.l_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The 32-size icon is skipped only when the flags masked with 17 equal 16 and u() is true.
         if ((((i2 & 17) != 16) || !composer2.u())) {
             androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.e_2.a_2.v, 32);

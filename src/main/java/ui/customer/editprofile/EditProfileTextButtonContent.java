@@ -1,6 +1,7 @@
 package ui.customer.editprofile;
 
 import Q.m4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a text button; the shown text depends only on enabled, which is fixed at
@@ -19,7 +20,7 @@ public final class EditProfileTextButtonContent implements bc.q_2 {
         F.K0_2 rowScope = (F.K0_2) scopeArg;
         W.h_2 composer = (W.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cc.l_2.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Example: changed 16 gives 16 & 17 = 16 and takes this branch; changed 0 or 17 never
         // does.
         if ((intValue & 17) == 16 && composer.u()) {

@@ -1,5 +1,7 @@
 package ui.customer.editprofile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 matches the item branch of RecordingMigrationAction. Any other kind adds six Notification
  * columns.
@@ -17,13 +19,13 @@ public final class NotificationMigrationAction implements bc.l_2 {
         switch (this.kind) {
             case 0: {
                 H.x_2 itemScope = (H.x_2) value;
-                cc.l_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long b = H.P_2.b(itemScope.a());
                 return new H.b_2(b);
             }
             default: {
                 T3.b_2 db = (T3.b_2) value;
-                cc.l_2.g(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // SQLite requires a non-null default for a NOT NULL ADD COLUMN. Existing rows get
                 // '[]' in the Args columns and NULL in the Key columns. No statement depends on a
                 // column added by another.

@@ -9,6 +9,8 @@ import components.NavigationLambda;
 import components.ScreenScaffoldKt;
 
 import Q.F3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class PredefinedImagesScreenKt {
 
@@ -16,8 +18,8 @@ public final class PredefinedImagesScreenKt {
      * Tile for one image; image and onClick are checked for null before anything is composed.
      */
     public static final void ImageTile(int changed, W.h_2 composerArg, androidx.compose.ui.e_2 modifier, bc.a_2 onClick, String image) {
-        cc.l_2.g(image, "image");
-        cc.l_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         W.i_2 composer = composerArg.r(-736141637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,8 +51,8 @@ public final class PredefinedImagesScreenKt {
     }
 
     public static final void PredefinedImagesScreen(bc.a_2 navigateBack, bc.l_2 selectImage, androidx.compose.ui.e_2 modifier, ImagePickerViewModel imagePickerViewModel, W.h_2 composerArg, int changed) {
-        cc.l_2.g(navigateBack, "navigateBack");
-        cc.l_2.g(selectImage, "selectImage");
+        Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
+        Intrinsics.checkNotNullParameter(selectImage, "selectImage");
         W.i_2 composer = composerArg.r(156664296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +97,7 @@ public final class PredefinedImagesScreenKt {
                 a2.a_2 extras = ad.a_2.a(storeOwner, composer);
                 sd.a_2 koinScope = fd.a_2.a(composer);
                 composer.e(-1614864554);
-                androidx.lifecycle.U_2 resolvedViewModel = bd.a_2.a(cc.y_2.a(ImagePickerViewModel.class), storeOwner.k(), extras, koinScope, null);
+                androidx.lifecycle.U_2 resolvedViewModel = bd.a_2.a(Reflection.getOrCreateKotlinClass(ImagePickerViewModel.class), storeOwner.k(), extras, koinScope, null);
                 composer.U(false);
                 composer.U(false);
                 usedViewModel = (ImagePickerViewModel) resolvedViewModel;

@@ -4,6 +4,7 @@ import app.navigation.ErrorMessages;
 import app.navigation.StateUpdateLambda;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 @Ub.e_2(c = "eu.motv.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
@@ -50,7 +51,7 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
             // receives non-null text.
             if (message == null) {
                 message = errorContext.getString(2131821737);
-                cc.l_2.f(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             ((bc.l_2) callback).b(message);
             // Only the error branch updates the view model; the saved and removed flags are left

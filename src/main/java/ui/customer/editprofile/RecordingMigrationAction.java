@@ -1,5 +1,7 @@
 package ui.customer.editprofile;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 maps an item scope to an H.b_2 value. Any other kind adds the nullable expiration column,
  * so existing Recording rows read NULL.
@@ -17,13 +19,13 @@ public final class RecordingMigrationAction implements bc.l_2 {
         switch (this.kind) {
             case 0: {
                 H.x_2 itemScope = (H.x_2) value;
-                cc.l_2.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long b = H.P_2.b(itemScope.a());
                 return new H.b_2(b);
             }
             default: {
                 T3.b_2 db = (T3.b_2) value;
-                cc.l_2.g(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.l("ALTER TABLE `Recording` ADD COLUMN `expiration` INTEGER DEFAULT NULL");
                 return Ob.n_2.a;
             }

@@ -15,6 +15,7 @@ import components.ErrorViewKt;
 import components.ScreenScaffoldScope;
 import data.LoadState;
 import data.LoadStates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the predefined-images scaffold: a full-size box holding the image grid, plus an error
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements bc.q_2 {
         ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) scopeArg;
         W.h_2 composer = (W.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        cc.l_2.g(scaffoldScope, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
         // Example: intValue 16 with an unchanged scope adds 2, giving 18 & 19 = 18. Bit 8 selects
         // composer.m instead of composer.K for the comparison.
         if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.K(scaffoldScope) : composer.m(scaffoldScope)) ? 4 : 2) : intValue) & 19) == 18 && composer.u()) {
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements bc.q_2 {
             E.r_2.k(composer, D0.e_2.a_2.f_4, measurePolicy);
             E.r_2.k(composer, D0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = D0.e_2.a_2.i;
-            if (composer.o() || !cc.l_2.b(composer.g(), compositeKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
                 C1.e_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.c_2.b(0, skippableUpdate, new W.M0_2<>(composer), composer, 2058660585);
