@@ -46,10 +46,10 @@ public final class ModuleDefinitions implements bc.l_2 {
             case 2:
                 od.a_2 module = ((od.a_2) obj);
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Both other modules are handed, together with module.f, to Pb.s_2.x before any
+                // Both other modules are handed, together with module.f, to CollectionsKt.addAll before any
                 // definition below is registered.
                 od.a_2[] secondaryTypes = {oa.a_2.a, ya.b_2.a};
-                Pb.s_2.x(module.f, secondaryTypes);
+                kotlin.collections.CollectionsKt.addAll(module.f, secondaryTypes);
                 // Every definition below has this scope qualifier, a null qualifier and Singleton
                 // kind, so each is told apart only by its class.
                 qd.b_2 scopeQualifier = rd.b_2.e;

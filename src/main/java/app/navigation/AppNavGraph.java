@@ -278,7 +278,7 @@ public final class AppNavGraph implements bc.l_2 {
         String messageRoute = messageRoot.route;
         // The graph's start route and its single destination use the same messagePath, which carries
         // the message argument. Preferences and about are built the same way, without arguments.
-        String messagePath = P.u_2.e(messageRoute, "/", messageRoute) + "/{message}";
+        String messagePath = messageRoute + "/" + messageRoute + "/{message}";
         String messageGraphRoute = messageRoot.route;
         E3.L_2 messageGraph = new E3.L_2(provider, messagePath, messageGraphRoute);
         List messageArguments = T6.a_2.j(E3.d_2.l(new MessageArgument(0), "message"));
@@ -289,7 +289,7 @@ public final class AppNavGraph implements bc.l_2 {
 
         RootScreen preferencesRoot = RootScreen.Preferences.INSTANCE;
         String preferencesRoute = preferencesRoot.route;
-        String preferencesPath = P.u_2.e(preferencesRoute, "/", preferencesRoute);
+        String preferencesPath = preferencesRoute + "/" + preferencesRoute;
         String preferencesGraphRoute = preferencesRoot.route;
         E3.L_2 preferencesGraph = new E3.L_2(provider, preferencesPath, preferencesGraphRoute);
         PreferencesContent preferencesContent = new PreferencesContent(navController, onOpenItem);
@@ -298,7 +298,7 @@ public final class AppNavGraph implements bc.l_2 {
 
         RootScreen aboutRoot = RootScreen.About.INSTANCE;
         String aboutRoute = aboutRoot.route;
-        String aboutPath = P.u_2.e(aboutRoute, "/", aboutRoute);
+        String aboutPath = aboutRoute + "/" + aboutRoute;
         String aboutGraphRoute = aboutRoot.route;
         E3.L_2 aboutGraph = new E3.L_2(provider, aboutPath, aboutGraphRoute);
         F3.s_2.a(aboutGraph, aboutPath, null, null, NavigationComposables.about, 126);

@@ -93,7 +93,7 @@ public final class ActionDispatcher implements bc.l_2 {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             // DatabaseModule and FeatureModule are handed to module.f before any repository is
             // registered in this module.
-            Pb.s_2.x(module.f, new od.a_2[]{DatabaseModule.module, FeatureModule.module});
+            kotlin.collections.CollectionsKt.addAll(module.f, new od.a_2[]{DatabaseModule.module, FeatureModule.module});
             // Read once here and applied to every registration below.
             boolean createdAtStart = module.a;
             AppFactories analyticsFactories = new AppFactories(0);

@@ -64,7 +64,7 @@ public final class PosterHeaderContent implements Function3 {
             }
             Function1 drawScrim = (Function1) g2;
             composer.endReplaceableGroup();
-            AsyncImages.asyncImage(j, null, androidx.compose.ui.draw.a_2.c(e, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
+            AsyncImages.asyncImage(j, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(e, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
             // maxWidth / 16 * 12 is three quarters of the width, the same proportion as the
             // 1.3333334 ratio above. 0.9 of that is passed as the second value, so a maxWidth of
             // 400 gives 270.

@@ -49,7 +49,7 @@ public final class PosterImageContent implements Function2 {
             }
             Function1 drawScrim = (Function1) g2;
             composer.endReplaceableGroup();
-            AsyncImages.asyncImage(url, null, androidx.compose.ui.draw.a_2.c(modifier, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
+            AsyncImages.asyncImage(url, null, androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, drawScrim), null, a, 0.0f, null, composer, 1572912, 4024);
         }
         return Unit.INSTANCE;
     }

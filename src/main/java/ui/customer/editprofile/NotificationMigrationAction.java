@@ -20,7 +20,7 @@ public final class NotificationMigrationAction implements bc.l_2 {
             case 0: {
                 H.x_2 itemScope = (H.x_2) value;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                long b = H.P_2.b(itemScope.a());
+                long b = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(itemScope.a());
                 return new H.b_2(b);
             }
             default: {
