@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.navigation.ErrorMessages;
 import app.ui.SnackbarManager;
+import com.mobslab.cloud.R;
 
 /**
  * Coroutine body for forgot-password step 1. It forwards a success to onMessage and shows an error
@@ -69,7 +70,7 @@ public final class ForgotPasswordStep1Effect extends SuspendLambda implements Fu
             String s;
             // Falls back to a generic string resource when message gives null.
             if ((s = ErrorMessages.message(e, context, false)) == null) {
-                s = context.getString(2131821737);
+                s = context.getString(R.string.error_generic);
                 Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
             }
             this.snackbarState.show(s);

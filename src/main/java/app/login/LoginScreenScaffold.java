@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import shared.ThemeColors;
+import com.mobslab.cloud.R;
 
 /**
  * Scaffold body that places LoginFormContent inside a small form container with the scope's
@@ -62,7 +63,7 @@ public final class LoginScreenScaffold implements Function3 {
         else {
             // The form body is rebuilt from the same listState, viewModel, provider and state
             // captured here.
-            FormLayouts.SmallFormContainer(PainterResources_androidKt.painterResource(2131230813, composer, 0), screenScaffold.getContentPadding(), screenScaffold.getHorizontalPadding(), this.theme, this.title, null, null, ComposableLambdaKt.rememberComposableLambda(-763681373, true, new LoginFormContent(this.listState, this.viewModel, this.provider, this.state), composer, 0), composer, 12582912, 96);
+            FormLayouts.SmallFormContainer(PainterResources_androidKt.painterResource(R.drawable.img_login_header, composer, 0), screenScaffold.getContentPadding(), screenScaffold.getHorizontalPadding(), this.theme, this.title, null, null, ComposableLambdaKt.rememberComposableLambda(-763681373, true, new LoginFormContent(this.listState, this.viewModel, this.provider, this.state), composer, 0), composer, 12582912, 96);
         }
         return Unit.INSTANCE;
     }

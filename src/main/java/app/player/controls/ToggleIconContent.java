@@ -4,6 +4,7 @@ import F.K0_2;
 
 import Q.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.mobslab.cloud.R;
 
 public final class ToggleIconContent implements bc.q_2 {
     public final boolean active;
@@ -21,7 +22,7 @@ public final class ToggleIconContent implements bc.q_2 {
         // Mask 17 tests bit 1 and bit 16. The icon is skipped only when the result is 16 and u()
         // is true.
         if ((((i2 & 17) != 16) || !composer2.u())) {
-            u1_2.a(I0.e_2.a(active ? 2131231035 : 2131231034, composer2), null, null, o0.v_2.d, composer2, 3120, 4);
+            u1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(active ? R.drawable.ic_toggle_on : R.drawable.ic_toggle_off, composer2, 0), null, null, o0.v_2.d, composer2, 3120, 4);
         } else {
             composer2.x();
         }

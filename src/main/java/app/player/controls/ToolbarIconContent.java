@@ -4,6 +4,7 @@ import F.K0_2;
 
 import Q.u1_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.mobslab.cloud.R;
 
 public final class ToolbarIconContent implements bc.q_2 {
     /**
@@ -20,7 +21,7 @@ public final class ToolbarIconContent implements bc.q_2 {
         // The 32-size icon is skipped only when the flags masked with 17 equal 16 and u() is true.
         if ((((i2 & 17) != 16) || !composer2.u())) {
             androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.i_2.l(androidx.compose.ui.e_2.a_2.v, 32);
-            u1_2.a(I0.e_2.a(2131231053, composer2), null, sizedModifier, o0.v_2.d, composer2, 3504, 0);
+            u1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_toolbar, composer2, 0), null, sizedModifier, o0.v_2.d, composer2, 3504, 0);
         } else {
             composer2.x();
         }

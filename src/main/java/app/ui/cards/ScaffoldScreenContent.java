@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.ScrollBehavior;
 import app.ui.components.TopAppBars;
 import app.ui.components.TopBarState;
+import com.mobslab.cloud.R;
 
 /**
  * Top bar content: a large-title app bar wired to back and retry, with LargeTitleAppBarContent as
@@ -38,7 +39,7 @@ public final class ScaffoldScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ScrollBehavior i = TopAppBars.rememberScrollBehavior(this.$scaffoldState, composer);
-            String j = StringResources_androidKt.stringResource(2131821865, composer, 0);
+            String j = StringResources_androidKt.stringResource(R.string.large_title, composer, 0);
             ComposableBlock actions = ComposableBlocks.composableBlock(composer, -1732540874, new LargeTitleAppBarContent(this.$uiState, this.$viewModel));
             // onBack and onRetry pass straight through. The title comes from a string resource and
             // the scroll behavior from the scaffold list state.

@@ -2,6 +2,7 @@ package ui.customer.editprofile;
 
 import Q.m4_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.mobslab.cloud.R;
 
 /**
  * Label content for a text button; the shown text depends only on enabled, which is fixed at
@@ -26,7 +27,7 @@ public final class EditProfileTextButtonContent implements bc.q_2 {
         if ((intValue & 17) == 16 && composer.u()) {
             composer.x();
         } else {
-            m4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? 2131821273 : 2131821493, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            m4_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.enabled ? R.string.edit_profile_save : R.string.edit_profile_saving, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Ob.n_2.a;
     }

@@ -5,6 +5,7 @@ import app.navigation.StateUpdateLambda;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import com.mobslab.cloud.R;
 
 @Ub.e_2(c = "eu.motv.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
@@ -37,11 +38,11 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
         if (state.isSaved) {
             Context context = this.context;
             Long id = this.profileId;
-            ((bc.l_2) callback).b(context.getString(id != null ? 2131821719 : 2131821717));
+            ((bc.l_2) callback).b(context.getString(id != null ? R.string.profile_saved : R.string.profile_created));
             this.onSuccess.c();
         }
         if (state.isRemoved) {
-            ((bc.l_2) callback).b(this.context.getString(2131821718));
+            ((bc.l_2) callback).b(this.context.getString(R.string.profile_removed));
             this.onSuccess.c();
         }
         if (state.error != null) {
@@ -50,7 +51,7 @@ public final class ProfileErrorEffect extends Ub.i_2 implements bc.p_2 {
             // Falls back to a fixed string when messageFor returns null, so onError always
             // receives non-null text.
             if (message == null) {
-                message = errorContext.getString(2131821737);
+                message = errorContext.getString(R.string.error_generic);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             ((bc.l_2) callback).b(message);
