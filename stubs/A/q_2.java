@@ -1,12 +1,8 @@
 package A;
 
-// Stands for two library functions kept under one name: e = Koin androidContext(Scope), c = Modifier.alpha.
+// Stands for Compose's AlphaKt: c = Modifier.alpha.
 public final class q_2 {
     private q_2() {
-    }
-
-    public static android.content.Context e(sd.a_2 scope) {
-        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.real);
     }
 
     public static androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, float alpha) {

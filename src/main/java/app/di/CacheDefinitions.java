@@ -8,6 +8,7 @@ import repository.FavoriteRepository;
 import repository.PlaybackRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Kind 0 builds a track selector, 1 builds DownloadsViewModel, 2 builds FavoriteRepository, and
@@ -31,7 +32,7 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // The context is taken from the scope itself rather than resolved by type.
-                    Context context = common.ScopeContext.requireContext(scope);
+                    Context context = ModuleExtKt.androidContext(scope.real);
                     DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(context);
                     // Both "exceed if necessary" flags are set on the builder before the
                     // parameters are built from it.

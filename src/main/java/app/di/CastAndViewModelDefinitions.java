@@ -9,6 +9,7 @@ import repository.DeviceRepository;
 import repository.WatchHistoryRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Kind 0 builds CastController, 1 builds LoginViewModel, 2 builds WatchHistoryRepository, and
@@ -52,7 +53,7 @@ public final class CastAndViewModelDefinitions implements kotlin.jvm.functions.F
                     Intrinsics.checkNotNullParameter(paramsHolder, "it");
                     // The login screen's view model signs in through the auth, onboarding and vendor
                     // repositories; each sign-in way is on when the app's resources set it up.
-                    android.content.Context context = common.ScopeContext.requireContext(scope);
+                    android.content.Context context = ModuleExtKt.androidContext(scope.real);
                     return new app.login.LoginViewModel(
                             (app.data.AuthRepository) scope.resolve(null, Reflection.getOrCreateKotlinClass(app.data.AuthRepository.class), null),
                             (app.data.OnboardingRepository) scope.resolve(null,

@@ -10,6 +10,7 @@ import repository.RecordingRepository;
 import screens.ProgramDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Kinds 0, 1, 3 and every value above 3 build dependencies. Kind 2 is a key function over an
@@ -33,7 +34,7 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(paramsHolder, "it");
-                    File cacheDir = common.ScopeContext.requireContext(scope).getCacheDir();
+                    File cacheDir = ModuleExtKt.androidContext(scope.real).getCacheDir();
                     // The cache lives in a "media" folder under the app cache directory, for
                     // example <cacheDir>/media. The system may clear that directory when storage
                     // runs low.
@@ -82,7 +83,7 @@ public final class DataSourceDefinitions implements kotlin.jvm.functions.Functio
                     parameters.ParamsHolder paramsHolder = (parameters.ParamsHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(paramsHolder, "it");
-                    Intrinsics.checkNotNullExpressionValue(common.ScopeContext.requireContext(scope).getContentResolver(),
+                    Intrinsics.checkNotNullExpressionValue(ModuleExtKt.androidContext(scope.real).getContentResolver(),
                             "getContentResolver(...)");
                     Intrinsics.checkNotNullParameter(kotlinx.coroutines.Dispatchers.getIO(), "ioDispatcher");
                     LocalMediaRepository localMediaRepository = new LocalMediaRepository();

@@ -10,6 +10,7 @@ import ka.u1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.mobslab.cloud.R;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Factories chosen by kind. Case 4 has a different shape: an Integer and a vb.h_2 instead of a
@@ -37,14 +38,14 @@ public final class FeatureDefinitions implements bc.p_2 {
                 pd.a_2 it3 = ((pd.a_2) it);
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                String enableChromecast = A.q_2.e($this$viewModel2).getString(R.string.enable_chromecast);
+                String enableChromecast = ModuleExtKt.androidContext($this$viewModel2.real).getString(R.string.enable_chromecast);
                 Intrinsics.checkNotNullExpressionValue(enableChromecast, "getString(...)");
-                String castReceiverId = A.q_2.e($this$viewModel2).getString(R.string.cast_receiver_id);
+                String castReceiverId = ModuleExtKt.androidContext($this$viewModel2.real).getString(R.string.cast_receiver_id);
                 Intrinsics.checkNotNullExpressionValue(castReceiverId, "getString(...)");
                 // The cast service is resolved only when both resource strings are non-empty.
                 // Otherwise it is never looked up, and NavigationViewModel receives null.
                 I5.F_2 chromecastService = enableChromecast.length() > 0 && castReceiverId.length() > 0 ? (I5.F_2) $this$viewModel2.a(null, Reflection.getOrCreateKotlinClass(I5.F_2.class), null) : null;
-                String facebookClientToken = A.q_2.e($this$viewModel2).getString(R.string.facebook_client_token);
+                String facebookClientToken = ModuleExtKt.androidContext($this$viewModel2.real).getString(R.string.facebook_client_token);
                 Intrinsics.checkNotNullExpressionValue(facebookClientToken, "getString(...)");
                 // The same rule applies here: an empty client token skips the lookup and passes
                 // null.

@@ -14,6 +14,7 @@ import repository.RecordingRepository;
 import repository.SessionRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Kind 0 builds the player, 1 builds PlayerViewModel, 2 builds SessionRepository, and every other
@@ -47,7 +48,7 @@ public final class PlayerDefinitions implements kotlin.jvm.functions.Function2 {
                             new androidx.media3.exoplayer.source.d_2(dataSourceFactory);
                     mediaSourceFactory.f((androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy) scope.resolve(null,
                             Reflection.getOrCreateKotlinClass(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.class), null));
-                    Application application = common.ScopeContext.requireApplication(scope);
+                    Application application = ModuleExtKt.androidApplication(scope.real);
                     ExoPlayer.Builder builder = new ExoPlayer.Builder(application);
                     // Every setter throws once the builder has built its player.
                     builder.setMediaSourceFactory(mediaSourceFactory);

@@ -8,6 +8,7 @@ import ka.S0_2;
 import ka.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Factories chosen by kind. Case 1 is the one ModuleDefinitions binds to ka.d_2.
@@ -35,7 +36,7 @@ public final class ServiceDefinitions2 implements bc.p_2 {
                 pd.a_2 it3 = (pd.a_2) it;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Context application = A.q_2.e($this$single);
+                Context application = ModuleExtKt.androidContext($this$single.real);
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 Object companion = ka.d_2.a;
                 new Pa.o_2($this$single, 2);

@@ -8,6 +8,7 @@ import eu.motv.core.database.AppDatabase;
 import ka.D1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * One factory per binding, chosen by kind. k receives the resolving scope and the parameter
@@ -28,7 +29,7 @@ public final class SingletonDefinitions implements bc.p_2 {
                 pd.a_2 it2 = (pd.a_2) it;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Context context = A.q_2.e($this$single);
+                Context context = ModuleExtKt.androidContext($this$single.real);
                 // getApplicationContext may return null, so the scope's own context is used
                 // instead. This means M7.h_2 is never given null from here.
                 Context applicationContext = context.getApplicationContext();
