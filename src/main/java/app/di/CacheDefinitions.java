@@ -64,7 +64,7 @@ public final class CacheDefinitions implements kotlin.jvm.functions.Function2 {
             default:
                 {
                     // ProfileRepository goes through Qualifiers.classFor with the "$this$single"
-                    // and "it" labels. For that reason this branch has no separate checkParameter
+                    // and "it" labels. For that reason this branch has no separate checkNotNullParameter
                     // calls.
                     repository.ProfileRepository profileRepository = (repository.ProfileRepository) scope.resolve(null,
                             inject.Qualifiers.classFor(scope, "$this$single", paramsHolder, "it",

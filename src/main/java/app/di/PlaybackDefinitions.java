@@ -50,9 +50,8 @@ public final class PlaybackDefinitions implements kotlin.jvm.functions.Function2
                             .resolve(null, Reflection.getOrCreateKotlinClass(usecase.ResolvePlaybackUseCase.class), null);
                     SharedPreferences preferences = (SharedPreferences) scope.resolve(null,
                             Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The main dispatcher is Dispatchers.Main rather than one from the scope, and it
-                    // is the only value here passed through checkParameter before use.
+                    // is the only value here passed through checkNotNullParameter before use.
                     kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
                     // DisabledDownloadManager takes no arguments, so none of the resolved
