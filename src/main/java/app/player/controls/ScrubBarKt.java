@@ -80,7 +80,7 @@ public final class ScrubBarKt {
             i.U(false);
             // Shifting right by 24 and masking with 112 moves modifier's slot from bits 28–30 down
             // to the second slot.
-            a1.d_2.a(onMove, modifier, onMove2, i, (i11 >> 24) & 112, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(onMove, modifier, onMove2, i, (i11 >> 24) & 112, 0);
         }
         W.y0_2 t = i.W();
         if (t != null) {

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements bc.q_2 {
             bc.l_2 content = (bc.l_2) gridContent;
             composer.I();
             W.h1 stateHolder = uiState;
-            H.f_2.a(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 404);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769520, 404);
             // The grid is always drawn; the load state only adds content after it.
             LoadState value = (LoadState) stateHolder.getValue();
             if (value instanceof LoadState.Failure) {
