@@ -29,7 +29,7 @@ public final class GraphicsLayerOrNavigate implements bc.l_2 {
      */
     public static final Ob.n_2 openTvGuide(bc.l_2 navigate, long channelId) {
         RootScreen root = RootScreen.Tv.INSTANCE;
-        String route = root.route + "/tvGuide" + "?channel_id=" + channelId;
+        String route = root.route + "/tvGuide?channel_id=" + channelId;
         navigate.b(route);
         return Ob.n_2.a;
     }
